@@ -1,0 +1,192 @@
+package app.di;
+
+import dc.yg;
+
+import hh.o_2;
+
+import app.datasource.AssignmentSource;
+import app.datasource.ClassSource;
+import app.datasource.CourseSource;
+import app.datasource.CurriculumRepository;
+import app.datasource.GradeSource;
+import app.datasource.GradebookSource;
+import app.datasource.ManifestSource;
+import app.datasource.MappingSource;
+import app.datasource.ProfileSource;
+import app.datasource.ReportSource;
+import app.datasource.ResultSource;
+import app.datasource.StudentSource;
+import app.datasource.db.AssignmentSourceDb;
+import app.datasource.db.ClassSourceDb;
+import app.datasource.db.CourseSourceDb;
+import app.datasource.db.CurriculumRepositoryDb;
+import app.datasource.db.GradeSourceDb;
+import app.datasource.db.GradebookSourceDb;
+import app.datasource.db.MappingSourceDb;
+import app.datasource.db.ProfileSourceDb;
+import app.datasource.db.ReportSourceDb;
+import app.datasource.db.ResultSourceDb;
+import app.datasource.db.SchoolSourceDb;
+import app.datasource.db.StudentSourceDb;
+import app.datasource.db.TeacherSourceDb;
+
+import app.storage.CacheSource;
+import app.storage.MediaSource;
+import app.storage.db.CacheSourceDb;
+import app.storage.db.MediaSourceDb;
+
+import app.ui.provider.ComponentProvider;
+import app.ui.provider.DataSourceConfig;
+
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * Provides the database-backed data sources; each one is created lazily on first access.
+ */
+public final class ServiceContainer implements ComponentProvider {
+    /**
+     * All fields are final and set once in the constructor. The factories read them from here when
+     * a service is first built.
+     */
+    public final RespectSchoolDatabase database;
+    public final sq.e_2 scope;
+    public final DataSourceConfig config;
+    public final wo.b_2 store;
+    public final kj.d_2 json;
+    public final String manifestUrl;
+    public final xq.b_2 cache;
+    public final o_2 sessionStore, mappingSource, curriculumRepository;
+    public final o_2 courseSource, classSource, gradeSource, studentSource,
+              schoolSource, teacherSource, profileSource, assignmentSource,
+              resultSource, gradebookSource, reportSource, mediaSource,
+              cacheSource, manifestSource;
+
+    /**
+     * Plain fields are assigned before any holder is created, so no factory can read them unset.
+     */
+    public ServiceContainer(RespectSchoolDatabase database, sq.e_2 scope, DataSourceConfig config, wo.b_2 store, kj.d_2 json) {
+        RespectSchoolDatabase appDatabase = database;
+        this.database = appDatabase;
+        this.scope = scope;
+        this.config = config;
+        this.store = store;
+        this.json = json;
+
+        // This fixed manifest address is read only by ManifestSource (kind 14).
+        String url = "https://datastore.example/ds/manifestlist_ab9012e.json";
+        this.manifestUrl = url;
+
+        // This is built once from the database's CACHE_KEY constant and handed to the media and
+        // cache sources (kinds 12 and 13).
+        xq.b_2 key = new xq.b_2(RespectSchoolDatabase.CACHE_KEY);
+        this.cache = key;
+
+        // The number selects the service built by ServiceFactory.
+        this.sessionStore = yg.b(new ServiceFactory(this, 0));
+        this.mappingSource = yg.b(new ServiceFactory(this, 15));
+        // Kind 16 has no case of its own, so ServiceFactory's default branch builds the curriculum
+        // repository. That branch reads sessionStore, so that holder must stay assigned here.
+        this.curriculumRepository = yg.b(new ServiceFactory(this, 16));
+        this.courseSource = yg.b(new ServiceFactory(this, 1));
+        this.classSource = yg.b(new ServiceFactory(this, 2));
+        this.gradeSource = yg.b(new ServiceFactory(this, 3));
+        this.studentSource = yg.b(new ServiceFactory(this, 4));
+        this.schoolSource = yg.b(new ServiceFactory(this, 5));
+        this.teacherSource = yg.b(new ServiceFactory(this, 6));
+        this.profileSource = yg.b(new ServiceFactory(this, 7));
+        this.assignmentSource = yg.b(new ServiceFactory(this, 8));
+        this.resultSource = yg.b(new ServiceFactory(this, 9));
+        this.gradebookSource = yg.b(new ServiceFactory(this, 10));
+        this.reportSource = yg.b(new ServiceFactory(this, 11));
+        this.mediaSource = yg.b(new ServiceFactory(this, 12));
+        this.cacheSource = yg.b(new ServiceFactory(this, 13));
+        this.manifestSource = yg.b(new ServiceFactory(this, 14));
+    }
+
+	/**
+	 * Each getter triggers its holder on first call. The cast to the concrete class throws
+	 * ClassCastException if the holder's kind number is changed to build another type.
+	 */
+	@Override
+	public final CourseSource getOverscrollEffect() {
+		return (CourseSourceDb) this.courseSource.getValue();
+	}
+
+	@Override
+	public final GradebookSource getAnimationClock() {
+		return (GradebookSourceDb) this.gradebookSource.getValue();
+	}
+
+	@Override
+	public final StudentSource getPlaceholderFactory() {
+		return (StudentSourceDb) this.studentSource.getValue();
+	}
+
+	@Override
+	public final MappingSource getPagingState() {
+		return (MappingSourceDb) this.mappingSource.getValue();
+	}
+
+	@Override
+	public final CurriculumRepository getLazyListState() {
+		return (CurriculumRepositoryDb) this.curriculumRepository.getValue();
+	}
+
+	@Override
+	public final ClassSource getWindowInsets() {
+		return (ClassSourceDb) this.classSource.getValue();
+	}
+
+	@Override
+	public final ResultSource getItemProvider() {
+		return (ResultSourceDb) this.resultSource.getValue();
+	}
+
+	@Override
+	public final GradeSource getMeasurePolicy() {
+		return (GradeSourceDb) this.gradeSource.getValue();
+	}
+
+	@Override
+	public final ProfileSource getDensityScale() {
+		return (ProfileSourceDb) this.profileSource.getValue();
+	}
+
+	@Override
+	public final AssignmentSource getScrollConfig() {
+		return (AssignmentSourceDb) this.assignmentSource.getValue();
+	}
+
+	@Override
+	public final ManifestSource getMeasureCache() {
+		return (ManifestSource) this.manifestSource.getValue();
+	}
+
+	@Override
+	public final ReportSource getContentSlot() {
+		return (ReportSourceDb) this.reportSource.getValue();
+	}
+
+	@Override
+	public final CacheSource getKeyMapper() {
+		return (CacheSourceDb) this.cacheSource.getValue();
+	}
+
+	/**
+	 * This getter and the next return the concrete Db classes rather than an interface.
+	 */
+	@Override
+	public final SchoolSourceDb getTextMeasurer() {
+		return (SchoolSourceDb) this.schoolSource.getValue();
+	}
+
+	@Override
+	public final TeacherSourceDb getLayoutDirectionSource() {
+		return (TeacherSourceDb) this.teacherSource.getValue();
+	}
+
+	@Override
+	public final MediaSource getFocusManager() {
+		return (MediaSourceDb) this.mediaSource.getValue();
+	}
+}
