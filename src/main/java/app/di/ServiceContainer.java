@@ -176,7 +176,7 @@ public final class ServiceContainer implements ComponentProvider {
 	 * This getter and the next return the concrete Db classes rather than an interface.
 	 */
 	@Override
-	public final SchoolSourceDb getTextMeasurer() {
+	public final SchoolSourceDb getTextStyleResolver() {
 		return (SchoolSourceDb) this.schoolSource.getValue();
 	}
 

@@ -80,8 +80,8 @@ public abstract class SharedResources {
         // call throws, initialization fails with ExceptionInInitializerError. After that, every
         // later use of the class throws NoClassDefFoundError, so one failing entry blocks access
         // to all the fields.
-        yg.b(new StringResourceFactoryD(17));
-        yg.b(new StringResourceFactoryD(19));
+        yg.b(new NavigationAndStringResources(17));
+        yg.b(new NavigationAndStringResources(19));
         // Each static final field must be assigned exactly once in this block, or the class does
         // not compile. Deleting a call that feeds a field therefore also means deleting that field
         // or assigning it some other way.
@@ -95,7 +95,7 @@ public abstract class SharedResources {
         // Removing a call whose result is discarded leaves every field unchanged. It does change
         // which yg.b calls run during initialization, and in what order.
         yg.b(new StringResourceFactoryC(25));
-        yg.b(new StringResourceFactoryD(28));
+        yg.b(new NavigationAndStringResources(28));
         yg.b(new StringResourceFactoryA(9));
         yg.b(new StringResourceFactoryA(20));
         resourceB1 = yg.b(new StringResourceFactoryB(1));
@@ -104,16 +104,16 @@ public abstract class SharedResources {
         resourceC4 = yg.b(new StringResourceFactoryC(4));
         yg.b(new StringResourceFactoryC(15));
         yg.b(new StringResourceFactoryC(26));
-        resourceD18 = yg.b(new StringResourceFactoryD(18));
-        resourceD20 = yg.b(new StringResourceFactoryD(20));
-        yg.b(new StringResourceFactoryD(21));
-        resourceD22 = yg.b(new StringResourceFactoryD(22));
-        resourceD23 = yg.b(new StringResourceFactoryD(23));
-        resourceD24 = yg.b(new StringResourceFactoryD(24));
-        resourceD25 = yg.b(new StringResourceFactoryD(25));
-        resourceD26 = yg.b(new StringResourceFactoryD(26));
-        yg.b(new StringResourceFactoryD(27));
-        resourceD29 = yg.b(new StringResourceFactoryD(29));
+        resourceD18 = yg.b(new NavigationAndStringResources(18));
+        resourceD20 = yg.b(new NavigationAndStringResources(20));
+        yg.b(new NavigationAndStringResources(21));
+        resourceD22 = yg.b(new NavigationAndStringResources(22));
+        resourceD23 = yg.b(new NavigationAndStringResources(23));
+        resourceD24 = yg.b(new NavigationAndStringResources(24));
+        resourceD25 = yg.b(new NavigationAndStringResources(25));
+        resourceD26 = yg.b(new NavigationAndStringResources(26));
+        yg.b(new NavigationAndStringResources(27));
+        resourceD29 = yg.b(new NavigationAndStringResources(29));
         yg.b(new StringResourceFactoryA(0));
         resourceA2 = yg.b(new StringResourceFactoryA(2));
         resourceA3 = yg.b(new StringResourceFactoryA(3));

@@ -1,0 +1,56 @@
+package app.datasource.db
+
+import app.dao.ManifestDao
+import app.datasource.AssignmentSource
+import app.datasource.ClassSource
+import app.datasource.CourseSource
+import app.datasource.CurriculumRepository
+import app.datasource.GradeSource
+import app.datasource.GradebookSource
+import app.datasource.MappingSource
+import app.datasource.ProfileSource
+import app.datasource.ReportSource
+import app.datasource.ResultSource
+import app.datasource.StudentSource
+import app.ui.provider.DataSourceConfig
+import kj.d_2
+import sq.e_2
+import to.LayoutDirectionSource
+import to.TextStyleResolver
+import world.respect.datalayer.db.RespectSchoolDatabase
+import wo.b_2
+
+// The data sources backed by the school database. Each keeps what it is built with.
+
+class SessionStoreDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase)
+
+class CourseSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : CourseSource
+
+class ClassSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ClassSource
+
+class GradeSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : GradeSource
+
+class StudentSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : StudentSource
+
+class SchoolSourceDb(val database: RespectSchoolDatabase) : TextStyleResolver
+
+class TeacherSourceDb(val database: RespectSchoolDatabase) : LayoutDirectionSource
+
+class ProfileSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ProfileSource
+
+class AssignmentSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : AssignmentSource
+
+class ResultSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ResultSource
+
+class GradebookSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : GradebookSource
+
+class ReportSourceDb(val database: RespectSchoolDatabase, val scope: e_2, val config: DataSourceConfig, val json: d_2) : ReportSource
+
+class MappingSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : MappingSource
+
+class CurriculumRepositoryDb(
+    val manifestDao: ManifestDao,
+    val scope: e_2,
+    val config: DataSourceConfig,
+    val sessionStore: SessionStoreDb,
+) : CurriculumRepository

@@ -1,0 +1,4 @@
+package app.ui.provider
+
+/** The settings that every data source is built with. */
+class DataSourceConfig

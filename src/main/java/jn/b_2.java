@@ -1,0 +1,23 @@
+package jn;
+
+import app.ui.curriculum.CurriculumMappingUiKt;
+import app.viewmodel.mapping.MappingListViewModel;
+
+/** Compiled restart lambda: composes MappingScreen again with what it holds (kind 22). */
+public final class b_2 implements wh.c_2 {
+    public final Object f0;
+    public final int changed;
+    public final int kind;
+
+    public b_2(Object f0, int changed, int kind) {
+        this.f0 = f0;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        CurriculumMappingUiKt.MappingScreen((MappingListViewModel) this.f0, (v2.p_2) p0, this.changed | 1);
+        return hh.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package li;
+
+import app.viewmodel.mapping.MappingListViewModel;
+import app.viewmodel.mapping.model.MappingItem;
+
+/** Compiled function reference to a view model member taking a mapping: 23 onClickMapping, 24 onClickMoreOptions. */
+public final class j1_2 extends xh.i implements wh.c_2 {
+    public final int kind;
+
+    public j1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        MappingListViewModel viewModel = (MappingListViewModel) this.receiver;
+        switch (this.kind) {
+            case 23:
+                viewModel.onClickMapping((MappingItem) p0);
+                break;
+            default:
+                viewModel.onClickMoreOptions((MappingItem) p0);
+                break;
+        }
+        return hh.Unit.INSTANCE;
+    }
+}

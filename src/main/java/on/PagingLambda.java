@@ -1,0 +1,23 @@
+package on;
+
+import mq.PagingItem;
+
+import r2.w9_2;
+
+/** Compiled composable lambda of a paging item's row: kind 0 shows its headline, kind 1 its supporting text. */
+public final class PagingLambda implements wh.c_2 {
+    public final PagingItem item;
+    public final int kind;
+
+    public PagingLambda(PagingItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        String text = this.kind == 0 ? this.item.getHeadline() : this.item.getSupportingText();
+        w9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) p0, 0, 0, 131070);
+        return hh.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package q1;
+
+/** Stand-in for the UI toolkit's arrangement, under this name. */
+public final class f {
+}

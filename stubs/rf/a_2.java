@@ -1,0 +1,6 @@
+package rf;
+
+/** Stand-in for a UI toolkit direction of this name. */
+public enum a_2 {
+    LEFT
+}

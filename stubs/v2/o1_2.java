@@ -1,0 +1,6 @@
+package v2;
+
+/** Stand-in for the UI toolkit's restart scope, under this name: {@code d} takes the lambda that composes again. */
+public final class o1_2 {
+    public wh.c_2 d;
+}
