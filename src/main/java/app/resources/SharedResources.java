@@ -7,7 +7,8 @@ import nk.a0_2;
 /**
  * Holds one public static final field per resource that other code reads. Each field name repeats
  * the factory letter and index it was built from, so resourceB7 comes from
- * StringResourceFactoryB(7). Only five fields also have a typed getter below. Callers of the other
+ * StringResourceFactoryB(7); the D fields come from NavigationAndStringResources. Only five fields
+ * also have a typed getter below. Callers of the other
  * fields must call getValue and cast the result themselves.
  */
 public abstract class SharedResources {

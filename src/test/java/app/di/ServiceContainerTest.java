@@ -1,0 +1,53 @@
+package app.di;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import app.datasource.ManifestSource;
+import app.datasource.db.*;
+import app.storage.db.CacheSourceDb;
+import app.storage.db.MediaSourceDb;
+import app.ui.provider.DataSourceConfig;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+class ServiceContainerTest {
+    private final RespectSchoolDatabase database = new RespectSchoolDatabase();
+    private final kj.d_2 json = new kj.d_2();
+    private final ServiceContainer container = new ServiceContainer(database, new sq.e_2(), new DataSourceConfig(), new wo.b_2(), json);
+
+    @Test
+    void eachGetterBuildsItsSourceOnceFromTheContainersParts() {
+        List<Supplier<Object>> getters = List.of(container::getOverscrollEffect, container::getAnimationClock,
+                container::getPlaceholderFactory, container::getPagingState, container::getLazyListState,
+                container::getWindowInsets, container::getItemProvider, container::getMeasurePolicy,
+                container::getDensityScale, container::getScrollConfig, container::getMeasureCache,
+                container::getContentSlot, container::getKeyMapper, container::getTextStyleResolver,
+                container::getLayoutDirectionSource, container::getFocusManager);
+        List<Class<?>> classes = List.of(CourseSourceDb.class, GradebookSourceDb.class, StudentSourceDb.class,
+                MappingSourceDb.class, CurriculumRepositoryDb.class, ClassSourceDb.class, ResultSourceDb.class,
+                GradeSourceDb.class, ProfileSourceDb.class, AssignmentSourceDb.class, ManifestSource.class,
+                ReportSourceDb.class, CacheSourceDb.class, SchoolSourceDb.class, TeacherSourceDb.class, MediaSourceDb.class);
+        for (int i = 0; i < getters.size(); i++) {
+            Object source = getters.get(i).get();
+            assertEquals(classes.get(i), source.getClass());
+            assertSame(source, getters.get(i).get());
+        }
+
+        CurriculumRepositoryDb curriculum = (CurriculumRepositoryDb) container.getLazyListState();
+        assertSame(container.sessionStore.getValue(), curriculum.getSessionStore());
+        assertSame(database, curriculum.getSessionStore().getDatabase());
+        assertSame(database.manifestDao(), curriculum.getManifestDao());
+        assertSame(container.scope, curriculum.getScope());
+
+        assertSame(database, ((CourseSourceDb) container.getOverscrollEffect()).getDatabase());
+        assertSame(json, ((ReportSourceDb) container.getContentSlot()).getJson());
+        assertSame(container.cache, ((CacheSourceDb) container.getKeyMapper()).getCache());
+        assertEquals(RespectSchoolDatabase.CACHE_KEY, ((MediaSourceDb) container.getFocusManager()).getCache().name);
+        assertEquals(container.manifestUrl, container.getMeasureCache().getUrl());
+    }
+}

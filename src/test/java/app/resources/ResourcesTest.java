@@ -1,0 +1,64 @@
+package app.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import items.ResourceItem;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import nk.a0_2;
+import ts.Home;
+import ts.Report;
+
+class ResourcesTest {
+    private static final String CVR = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
+
+    private static void assertEntry(String key, long offset, long size, Object resource) {
+        a0_2 entry = (a0_2) resource;
+        assertEquals(key, entry.key);
+        assertEquals(Set.of(new ResourceItem(CVR, offset, size)), entry.items);
+    }
+
+    @Test
+    void indexesGiveTheirEntriesAndUnlistedOnesTheDefault() {
+        assertEntry("string:remove", 16806L, 22L, SharedResources.getResourceA10());
+        assertEntry("string:required", 17255L, 28L, SharedResources.getResourceA23());
+        assertEntry("string:required_field", 17212L, 42L, SharedResources.getResourceA24());
+        assertSame(SharedResources.getResourceB2(), SharedResources.getResourceB2());
+        assertEntry("string:revoke_badge", 17581L, 36L, new StringResourceFactoryA(-1).createResource());
+        assertEntry("string:select_date", 18586L, 35L, new StringResourceFactoryB(29).a());
+        assertEntry("string:signing_in", 20315L, 34L, new StringResourcesB(99).a());
+        assertEntry("string:your_name_label", 23151L, 35L, new NavigationAndStringResources(0).a());
+    }
+
+    @Test
+    void assortedValuesAreSharedOrNewAsTheirCasesSay() {
+        assertSame(new NavigationAndStringResources(10).a(), new NavigationAndStringResources(10).a());
+        assertNotSame(new NavigationAndStringResources(11).a(), new NavigationAndStringResources(11).a());
+        assertNotSame(new NavigationAndStringResources(12).a(), new NavigationAndStringResources(12).a());
+        assertSame(rf.a_2.LEFT, new NavigationAndStringResources(14).a());
+    }
+
+    @Test
+    void emptyMappingsTextIsReadFromTheDataFile() {
+        assertEquals("No curriculum mappings yet", ec.u9_2.d((a0_2) StringResources.emptyMappingsText.getValue(), new v2.p_2(), 0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void routesRoundTripThroughJsonUnderTheirSerialNames() {
+        KSerializer<Object> routes = (KSerializer<Object>) new NavigationAndStringResources(-5).a();
+        String encoded = Json.Default.encodeToString(routes, Home.INSTANCE);
+        assertEquals("{\"type\":\"world.respect.shared.navigation.Home\"}", encoded);
+        assertSame(Home.INSTANCE, Json.Default.decodeFromString(routes, encoded));
+
+        KSerializer<Object> report = (KSerializer<Object>) new NavigationAndStringResources(26).a();
+        assertEquals("world.respect.shared.navigation.Report", report.getDescriptor().getSerialName());
+        assertSame(Report.INSTANCE, Json.Default.decodeFromString(report, Json.Default.encodeToString(report, Report.INSTANCE)));
+    }
+}
