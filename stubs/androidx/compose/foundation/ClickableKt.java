@@ -4,7 +4,10 @@ import h3.Modifier;
 
 import wh.OnClickAction;
 
-/** Stand-in for the UI toolkit's clickable modifier: the modifier it gives carries the click. */
+/**
+ * Stand-in for the UI toolkit's clickable modifier: the modifier it gives carries the click. The
+ * callers' defaults mask (15) leaves every optional argument, enabled among them, at its default.
+ */
 public final class ClickableKt {
     private ClickableKt() {
     }
