@@ -1,7 +1,9 @@
 package d3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the UI toolkit's composable lambda, under this name: composing it runs its block with the composer. */
-public final class i implements wh.c_2 {
+public final class i implements Function1 {
     private final Object block;
 
     public i(Object block, boolean tracked, int key) {
@@ -9,7 +11,7 @@ public final class i implements wh.c_2 {
     }
 
     @Override
-    public Object c(Object composer) {
-        return ((wh.c_2) block).c(composer);
+    public Object invoke(Object composer) {
+        return ((Function1) block).invoke(composer);
     }
 }

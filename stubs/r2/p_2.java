@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the UI toolkit's card, under this name: a clickable box that composes its content. */
 public final class p_2 {
     private p_2() {
@@ -9,7 +11,7 @@ public final class p_2 {
         return new e0_2();
     }
 
-    public static void c(wh.a_2 onClick, h3.r_2 modifier, boolean flag, y1.d_2 shape, Object border, e0_2 colors, d3.i content, v2.p_2 composer, int changed) {
+    public static void c(Function0 onClick, h3.r_2 modifier, boolean flag, y1.d_2 shape, Object border, e0_2 colors, d3.i content, v2.p_2 composer, int changed) {
         composer.showBox("card", onClick, content);
     }
 }

@@ -3,6 +3,9 @@ package v2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the UI toolkit's composer, under this name. It lays out and draws nothing: it
  * reports every value as changed and remembers nothing, so every composable runs through, and it
@@ -13,7 +16,7 @@ public class p_2 {
     public final boolean S = false;
     /** What the screen shows, a line each; a clickable line starts with its number in brackets. */
     public final List<String> lines = new ArrayList<>();
-    private final List<wh.a_2> clickables = new ArrayList<>();
+    private final List<Function0> clickables = new ArrayList<>();
     private String indent = "";
 
     public void Z(int key) {
@@ -71,12 +74,12 @@ public class p_2 {
     }
 
     /** The current value of a composition local: its default, since nothing provides another. */
-    public Object j(hh.o_2 local) {
-        return local.getValue();
+    public Object j(Function0 local) {
+        return local.invoke();
     }
 
     /** Shows a line of text; with an action it is clickable and gets the next number. */
-    public void show(String text, wh.a_2 onClick) {
+    public void show(String text, Function0 onClick) {
         if (onClick == null) {
             lines.add(indent + text);
         } else {
@@ -86,12 +89,12 @@ public class p_2 {
     }
 
     /** Shows a line as {@link #show} does and composes the contents beneath it, indented. */
-    public void showBox(String label, wh.a_2 onClick, wh.c_2... contents) {
+    public void showBox(String label, Function0 onClick, Function1... contents) {
         show(label, onClick);
         String outer = indent;
         indent = outer + "  ";
-        for (wh.c_2 content : contents) {
-            content.c(this);
+        for (Function1 content : contents) {
+            content.invoke(this);
         }
         indent = outer;
     }
@@ -101,7 +104,7 @@ public class p_2 {
         if (number < 1 || number > clickables.size()) {
             return false;
         }
-        clickables.get(number - 1).a();
+        clickables.get(number - 1).invoke();
         return true;
     }
 }

@@ -11,7 +11,7 @@ public final class q_2 {
     }
 
     /** The flow's state: each read gives its current value. */
-    public static hh.o_2 m(StateFlow<?> flow, Object context, p_2 composer, int changed) {
-        return flow::getValue;
+    public static StateFlow<?> m(StateFlow<?> flow, Object context, p_2 composer, int changed) {
+        return flow;
     }
 }

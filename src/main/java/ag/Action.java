@@ -1,22 +1,24 @@
 package ag;
 
-import wh.ItemAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Compiled click lambda of a list row: hands its item to the item action it holds. */
-public final class Action implements wh.OnClickAction {
+public final class Action implements Function0 {
     public final int kind;
     public final Object item;
-    public final ItemAction itemSource;
+    public final Function1 itemSource;
 
-    public Action(int kind, Object item, ItemAction itemSource) {
+    public Action(int kind, Object item, Function1 itemSource) {
         this.kind = kind;
         this.item = item;
         this.itemSource = itemSource;
     }
 
     @Override
-    public final Object a() {
-        this.itemSource.c(this.item);
-        return hh.Unit.INSTANCE;
+    public final Object invoke() {
+        this.itemSource.invoke(this.item);
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,24 @@ package c;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.curriculum.CurriculumMappingUiKt;
 import app.viewmodel.mapping.MappingListUiState;
 import app.viewmodel.mapping.model.MappingItem;
-
-import wh.c_2;
 
 /**
  * Compiled lambda of the mapping grid. Kind 17 is the grid content: given the grid's list of
  * items, it adds one item a mapping. Kind 18 is that item: one MapActions card for its mapping.
  */
-public final class d_2 implements c_2 {
+public final class d_2 implements Function1 {
     public final Object f0;
-    public final c_2 onClickMapping;
-    public final c_2 onClickMoreOptions;
+    public final Function1 onClickMapping;
+    public final Function1 onClickMoreOptions;
     public final int kind;
 
-    public d_2(Object f0, c_2 onClickMapping, c_2 onClickMoreOptions, int kind) {
+    public d_2(Object f0, Function1 onClickMapping, Function1 onClickMoreOptions, int kind) {
         this.f0 = f0;
         this.onClickMapping = onClickMapping;
         this.onClickMoreOptions = onClickMoreOptions;
@@ -27,10 +28,10 @@ public final class d_2 implements c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 17:
-                List<c_2> items = (List<c_2>) p0;
+                List<Function1> items = (List<Function1>) p0;
                 for (MappingItem mapping : ((MappingListUiState) this.f0).mappings) {
                     items.add(new d_2(mapping, this.onClickMapping, this.onClickMoreOptions, 18));
                 }
@@ -39,6 +40,6 @@ public final class d_2 implements c_2 {
                 CurriculumMappingUiKt.MapActions((MappingItem) this.f0, this.onClickMapping, this.onClickMoreOptions, (v2.p_2) p0, 0);
                 break;
         }
-        return hh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

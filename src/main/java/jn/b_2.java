@@ -1,10 +1,13 @@
 package jn;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.curriculum.CurriculumMappingUiKt;
 import app.viewmodel.mapping.MappingListViewModel;
 
 /** Compiled restart lambda: composes MappingScreen again with what it holds (kind 22). */
-public final class b_2 implements wh.c_2 {
+public final class b_2 implements Function1 {
     public final Object f0;
     public final int changed;
     public final int kind;
@@ -16,8 +19,8 @@ public final class b_2 implements wh.c_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         CurriculumMappingUiKt.MappingScreen((MappingListViewModel) this.f0, (v2.p_2) p0, this.changed | 1);
-        return hh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package ku;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import app.viewmodel.mapping.MappingListViewModel;
 
 /** Compiled function reference to the view model's onClickMap (kind 26). */
-public final class b_2 extends xh.i implements wh.a_2 {
+public final class b_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public b_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
@@ -12,8 +16,8 @@ public final class b_2 extends xh.i implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((MappingListViewModel) this.receiver).onClickMap();
-        return hh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

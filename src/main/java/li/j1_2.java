@@ -1,10 +1,14 @@
 package li;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import app.viewmodel.mapping.MappingListViewModel;
 import app.viewmodel.mapping.model.MappingItem;
 
 /** Compiled function reference to a view model member taking a mapping: 23 onClickMapping, 24 onClickMoreOptions. */
-public final class j1_2 extends xh.i implements wh.c_2 {
+public final class j1_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public j1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
@@ -13,7 +17,7 @@ public final class j1_2 extends xh.i implements wh.c_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         MappingListViewModel viewModel = (MappingListViewModel) this.receiver;
         switch (this.kind) {
             case 23:
@@ -23,6 +27,6 @@ public final class j1_2 extends xh.i implements wh.c_2 {
                 viewModel.onClickMoreOptions((MappingItem) p0);
                 break;
         }
-        return hh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package om;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Compiled composable lambda held by the mapping screen's defaultStyle (kind 10); it captures nothing and shows nothing. */
-public final class a_2 implements wh.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +12,7 @@ public final class a_2 implements wh.c_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
-        return hh.Unit.INSTANCE;
+    public final Object invoke(Object p0) {
+        return Unit.INSTANCE;
     }
 }

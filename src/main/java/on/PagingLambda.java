@@ -1,11 +1,14 @@
 package on;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import mq.PagingItem;
 
 import r2.w9_2;
 
 /** Compiled composable lambda of a paging item's row: kind 0 shows its headline, kind 1 its supporting text. */
-public final class PagingLambda implements wh.c_2 {
+public final class PagingLambda implements Function1 {
     public final PagingItem item;
     public final int kind;
 
@@ -15,9 +18,9 @@ public final class PagingLambda implements wh.c_2 {
     }
 
     @Override
-    public final Object c(Object p0) {
+    public final Object invoke(Object p0) {
         String text = this.kind == 0 ? this.item.getHeadline() : this.item.getSupportingText();
         w9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) p0, 0, 0, 131070);
-        return hh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

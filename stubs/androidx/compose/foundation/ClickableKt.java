@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import h3.Modifier;
+import kotlin.jvm.functions.Function0;
 
-import wh.OnClickAction;
+import h3.Modifier;
 
 /**
  * Stand-in for the UI toolkit's clickable modifier: the modifier it gives carries the click. The
@@ -12,7 +12,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, OnClickAction onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return new Modifier(onClick);
     }
 }

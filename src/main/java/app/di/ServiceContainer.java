@@ -1,8 +1,7 @@
 package app.di;
 
-import dc.yg;
-
-import hh.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.datasource.AssignmentSource;
 import app.datasource.ClassSource;
@@ -55,8 +54,8 @@ public final class ServiceContainer implements ComponentProvider {
     public final kj.d_2 json;
     public final String manifestUrl;
     public final xq.b_2 cache;
-    public final o_2 sessionStore, mappingSource, curriculumRepository;
-    public final o_2 courseSource, classSource, gradeSource, studentSource,
+    public final Lazy sessionStore, mappingSource, curriculumRepository;
+    public final Lazy courseSource, classSource, gradeSource, studentSource,
               schoolSource, teacherSource, profileSource, assignmentSource,
               resultSource, gradebookSource, reportSource, mediaSource,
               cacheSource, manifestSource;
@@ -82,25 +81,25 @@ public final class ServiceContainer implements ComponentProvider {
         this.cache = key;
 
         // The number selects the service built by ServiceFactory.
-        this.sessionStore = yg.b(new ServiceFactory(this, 0));
-        this.mappingSource = yg.b(new ServiceFactory(this, 15));
+        this.sessionStore = LazyKt.lazy(new ServiceFactory(this, 0));
+        this.mappingSource = LazyKt.lazy(new ServiceFactory(this, 15));
         // Kind 16 has no case of its own, so ServiceFactory's default branch builds the curriculum
         // repository. That branch reads sessionStore, so that holder must stay assigned here.
-        this.curriculumRepository = yg.b(new ServiceFactory(this, 16));
-        this.courseSource = yg.b(new ServiceFactory(this, 1));
-        this.classSource = yg.b(new ServiceFactory(this, 2));
-        this.gradeSource = yg.b(new ServiceFactory(this, 3));
-        this.studentSource = yg.b(new ServiceFactory(this, 4));
-        this.schoolSource = yg.b(new ServiceFactory(this, 5));
-        this.teacherSource = yg.b(new ServiceFactory(this, 6));
-        this.profileSource = yg.b(new ServiceFactory(this, 7));
-        this.assignmentSource = yg.b(new ServiceFactory(this, 8));
-        this.resultSource = yg.b(new ServiceFactory(this, 9));
-        this.gradebookSource = yg.b(new ServiceFactory(this, 10));
-        this.reportSource = yg.b(new ServiceFactory(this, 11));
-        this.mediaSource = yg.b(new ServiceFactory(this, 12));
-        this.cacheSource = yg.b(new ServiceFactory(this, 13));
-        this.manifestSource = yg.b(new ServiceFactory(this, 14));
+        this.curriculumRepository = LazyKt.lazy(new ServiceFactory(this, 16));
+        this.courseSource = LazyKt.lazy(new ServiceFactory(this, 1));
+        this.classSource = LazyKt.lazy(new ServiceFactory(this, 2));
+        this.gradeSource = LazyKt.lazy(new ServiceFactory(this, 3));
+        this.studentSource = LazyKt.lazy(new ServiceFactory(this, 4));
+        this.schoolSource = LazyKt.lazy(new ServiceFactory(this, 5));
+        this.teacherSource = LazyKt.lazy(new ServiceFactory(this, 6));
+        this.profileSource = LazyKt.lazy(new ServiceFactory(this, 7));
+        this.assignmentSource = LazyKt.lazy(new ServiceFactory(this, 8));
+        this.resultSource = LazyKt.lazy(new ServiceFactory(this, 9));
+        this.gradebookSource = LazyKt.lazy(new ServiceFactory(this, 10));
+        this.reportSource = LazyKt.lazy(new ServiceFactory(this, 11));
+        this.mediaSource = LazyKt.lazy(new ServiceFactory(this, 12));
+        this.cacheSource = LazyKt.lazy(new ServiceFactory(this, 13));
+        this.manifestSource = LazyKt.lazy(new ServiceFactory(this, 14));
     }
 
 	/**

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
+
 import app.dao.ManifestDao;
 import app.datasource.ManifestSource;
 import app.datasource.db.AssignmentSourceDb;
@@ -25,7 +27,7 @@ import app.ui.provider.DataSourceConfig;
 /**
  * Initializer for one lazily created service of a {@link ServiceContainer}; {@code kind} selects which one.
  */
-public final class ServiceFactory implements wh.a_2 {
+public final class ServiceFactory implements Function0 {
     /**
      * Values 0 to 15 each pick a fixed service. Every other value, including the 16 the container
      * passes, falls to the default branch.
@@ -39,7 +41,7 @@ public final class ServiceFactory implements wh.a_2 {
     }
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Each call builds a new instance. The container wraps every factory so this runs on first
 		// access. Argument order differs per constructor (ReportSourceDb, MediaSourceDb and
 		// CacheSourceDb take database first), so copy each case from its own class, not from a

@@ -2,7 +2,8 @@ package app.resources;
 
 import java.lang.annotation.Annotation;
 
-import jj.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import nk.a0_2;
 
@@ -25,10 +26,10 @@ import ts.RespectAppList;
 /**
  * One index covers several kinds of value. Indexes 0 to 9 are string entries in the same format as
  * the other string classes, 10 to 14 are assorted values, 15 to 28 are route entries, and
- * everything else gives a serializer. Because a() is typed Object, each caller must know which
+ * everything else gives a serializer. Because invoke() is typed Object, each caller must know which
  * kind its index returns.
  */
-public final class NavigationAndStringResources implements wh.a_2 {
+public final class NavigationAndStringResources implements Function0 {
    public final int index;
 
    public NavigationAndStringResources(int index) {
@@ -36,7 +37,7 @@ public final class NavigationAndStringResources implements wh.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.index) {
          case 0:
             // This entry picks up where StringResourcesB case 28 stops: 23109 + 41 + 1 = 23151.
@@ -75,33 +76,33 @@ public final class NavigationAndStringResources implements wh.a_2 {
             // The route name is a string literal, so renaming or moving a route type updates the
             // import but not this text. The two must be kept in step by hand. Every route entry
             // passes its type's single INSTANCE and an empty annotation array.
-            return new a1_2("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
          case 16:
-            return new a1_2("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
          case 17:
-            return new a1_2("world.respect.shared.navigation.BookmarkList", BookmarkList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.BookmarkList", BookmarkList.INSTANCE, new Annotation[0]);
          case 18:
-            return new a1_2("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
          case 19:
-            return new a1_2("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
          case 20:
-            return new a1_2("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
          case 21:
-            return new a1_2("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
          case 22:
-            return new a1_2("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
          case 23:
-            return new a1_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
          case 24:
-            return new a1_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
          case 25:
-            return new a1_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
          case 26:
-            return new a1_2("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
          case 27:
-            return new a1_2("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
          case 28:
-            return new a1_2("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
          // Index 29 shares the default branch. Every index outside 0 to 28, negatives included,
          // returns the NavigationRoute serializer rather than throwing.
          case 29:

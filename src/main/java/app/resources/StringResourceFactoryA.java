@@ -1,11 +1,12 @@
 package app.resources;
 
-import factory.ResourceFactory;
+import kotlin.jvm.functions.Function0;
+
 import items.ResourceItemSets;
 import resources.StringResourceRef;
 
 /** Creates one of a fixed group of string resources, chosen by index. */
-public final class StringResourceFactoryA implements ResourceFactory {
+public final class StringResourceFactoryA implements Function0 {
   /**
    * Set once here and never range-checked; every value outside 0 to 28, negative ones included,
    * falls to the default branch and yields revoke_badge.
@@ -25,7 +26,7 @@ public final class StringResourceFactoryA implements ResourceFactory {
    * distinct objects. The result is typed Object, so callers must cast it.
    */
   @Override
-  public Object createResource() {
+  public Object invoke() {
     // Case numbers are not the alphabetical positions of the keys: percentage_pass sits at 9 among
     // the re keys, and pending_requests at 25. Reordering or renumbering cases changes which
     // string an existing index yields.

@@ -1,11 +1,12 @@
 package app.resources;
 
-import factory.ResourceFactory;
+import kotlin.jvm.functions.Function0;
+
 import items.ResourceItemSets;
 import resources.StringResourceRef;
 
 /** Creates one of a fixed group of string resources, chosen by index. */
-public final class StringResourceFactoryB implements ResourceFactory {
+public final class StringResourceFactoryB implements Function0 {
   /**
    * Set once here and never range-checked; every value outside 0 to 28, negative ones included,
    * falls to the default branch and yields select_date.
@@ -25,7 +26,7 @@ public final class StringResourceFactoryB implements ResourceFactory {
    * distinct objects. The result is typed Object, so callers must cast it.
    */
   @Override
-  public Object createResource() {
+  public Object invoke() {
     // Case numbers are not alphabetical positions: person_age sits at 1, pending_requests_to_join
     // at 7, person_gender at 12, pending_student at 19 and phone_memory at 23, among the s keys.
     // Reordering cases changes what an existing index yields.

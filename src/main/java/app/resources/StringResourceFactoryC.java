@@ -1,11 +1,12 @@
 package app.resources;
 
-import factory.ResourceFactory;
+import kotlin.jvm.functions.Function0;
+
 import items.ResourceItemSets;
 import resources.StringResourceRef;
 
 /** Creates one of a fixed group of string resources, chosen by index. */
-public final class StringResourceFactoryC implements ResourceFactory {
+public final class StringResourceFactoryC implements Function0 {
   /**
    * Set once here and never range-checked; every value outside 0 to 28, negative ones included,
    * falls to the default branch and yields sign_in_faster.
@@ -25,7 +26,7 @@ public final class StringResourceFactoryC implements ResourceFactory {
    * distinct objects. The result is typed Object, so callers must cast it.
    */
   @Override
-  public Object createResource() {
+  public Object invoke() {
     // Case numbers are not alphabetical positions: pending_teacher sits at 1, phone_number at 4,
     // people at 13, platform at 15, percentage at 25 and play at 26, among the s keys. Reordering
     // cases changes what an existing index yields.

@@ -1,6 +1,7 @@
 package app.resources;
 
-import dc.yg;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import nk.a0_2;
 
@@ -9,5 +10,5 @@ import nk.a0_2;
  * 26 bytes at the start of the .cvr file that ships with the program.
  */
 public abstract class StringResources {
-    public static final hh.o_2 emptyMappingsText = yg.b(() -> new a0_2("string:empty_mappings", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 0L, 26L)));
+    public static final Lazy emptyMappingsText = LazyKt.lazy(() -> new a0_2("string:empty_mappings", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 0L, 26L)));
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
@@ -8,19 +10,19 @@ import nk.a0_2;
  * first number of the entry stored next. For example, successfully_registered_school gives 20953 +
  * 98 + 1 = 21052, which is where supported_by_spix_foundation starts.
  */
-public final class StringResourcesA implements wh.a_2 {
+public final class StringResourcesA implements Function0 {
     public final int index;
 
     /**
      * No range check is done. Any int is accepted, and values outside 0 to 28 reach the default
-     * branch in a().
+     * branch in invoke().
      */
     public StringResourcesA(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call creates a new a0_2, so two calls with the same index return distinct objects.
         // Callers that compare by identity will not see them as the same.
         switch (this.index) {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
@@ -7,7 +9,7 @@ import nk.a0_2;
  * sign_up_with_passkey here ends where sign_up_with_password begins (20164 + 60 + 1 = 20225). That
  * entry in turn ends where sign_up in StringResourcesA begins (20225 + 61 + 1 = 20287).
  */
-public final class StringResourcesB implements wh.a_2 {
+public final class StringResourcesB implements Function0 {
     public final int index;
 
     /**
@@ -19,7 +21,7 @@ public final class StringResourcesB implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new a0_2("string:sort_by", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20670L, 27L));

@@ -30,18 +30,18 @@ class ResourcesTest {
         assertEntry("string:required", 17255L, 28L, SharedResources.getResourceA23());
         assertEntry("string:required_field", 17212L, 42L, SharedResources.getResourceA24());
         assertSame(SharedResources.getResourceB2(), SharedResources.getResourceB2());
-        assertEntry("string:revoke_badge", 17581L, 36L, new StringResourceFactoryA(-1).createResource());
-        assertEntry("string:select_date", 18586L, 35L, new StringResourceFactoryB(29).a());
-        assertEntry("string:signing_in", 20315L, 34L, new StringResourcesB(99).a());
-        assertEntry("string:your_name_label", 23151L, 35L, new NavigationAndStringResources(0).a());
+        assertEntry("string:revoke_badge", 17581L, 36L, new StringResourceFactoryA(-1).invoke());
+        assertEntry("string:select_date", 18586L, 35L, new StringResourceFactoryB(29).invoke());
+        assertEntry("string:signing_in", 20315L, 34L, new StringResourcesB(99).invoke());
+        assertEntry("string:your_name_label", 23151L, 35L, new NavigationAndStringResources(0).invoke());
     }
 
     @Test
     void assortedValuesAreSharedOrNewAsTheirCasesSay() {
-        assertSame(new NavigationAndStringResources(10).a(), new NavigationAndStringResources(10).a());
-        assertNotSame(new NavigationAndStringResources(11).a(), new NavigationAndStringResources(11).a());
-        assertNotSame(new NavigationAndStringResources(12).a(), new NavigationAndStringResources(12).a());
-        assertSame(rf.a_2.LEFT, new NavigationAndStringResources(14).a());
+        assertSame(new NavigationAndStringResources(10).invoke(), new NavigationAndStringResources(10).invoke());
+        assertNotSame(new NavigationAndStringResources(11).invoke(), new NavigationAndStringResources(11).invoke());
+        assertNotSame(new NavigationAndStringResources(12).invoke(), new NavigationAndStringResources(12).invoke());
+        assertSame(rf.a_2.LEFT, new NavigationAndStringResources(14).invoke());
     }
 
     @Test
@@ -52,12 +52,12 @@ class ResourcesTest {
     @Test
     @SuppressWarnings("unchecked")
     void routesRoundTripThroughJsonUnderTheirSerialNames() {
-        KSerializer<Object> routes = (KSerializer<Object>) new NavigationAndStringResources(-5).a();
+        KSerializer<Object> routes = (KSerializer<Object>) new NavigationAndStringResources(-5).invoke();
         String encoded = Json.Default.encodeToString(routes, Home.INSTANCE);
         assertEquals("{\"type\":\"world.respect.shared.navigation.Home\"}", encoded);
         assertSame(Home.INSTANCE, Json.Default.decodeFromString(routes, encoded));
 
-        KSerializer<Object> report = (KSerializer<Object>) new NavigationAndStringResources(26).a();
+        KSerializer<Object> report = (KSerializer<Object>) new NavigationAndStringResources(26).invoke();
         assertEquals("world.respect.shared.navigation.Report", report.getDescriptor().getSerialName());
         assertSame(Report.INSTANCE, Json.Default.decodeFromString(report, Json.Default.encodeToString(report, Report.INSTANCE)));
     }

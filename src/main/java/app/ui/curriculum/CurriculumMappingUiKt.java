@@ -1,5 +1,9 @@
 package app.ui.curriculum;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import c.d_2;
@@ -45,15 +49,13 @@ import v2.o1_2;
 import v2.p_2;
 import v2.q_2;
 
-import wh.c_2;
-
 public abstract class CurriculumMappingUiKt {
     public static final i defaultStyle = new i(new om.a_2(10), false, 246384794);
 
     /**
      * Lists the mappings, or shows a message when there are none.
      */
-    public static final void MappingContent(final MappingListUiState state, final c_2 onClickMapping, final c_2 onClickMoreOptions, final wh.a_2 onClickMap, p_2 composer, int $changed) {
+    public static final void MappingContent(final MappingListUiState state, final Function1 onClickMapping, final Function1 onClickMoreOptions, final Function0 onClickMap, p_2 composer, int $changed) {
         composer.Z(-48061085);
         // Each parameter takes its own bits. state uses 4 or 2, onClickMapping uses 32 or 16 and
         // onClickMoreOptions uses 256 or 128, picked by composer.h. onClickMap adds no bits.
@@ -87,7 +89,7 @@ public abstract class CurriculumMappingUiKt {
             h_2 setLocals = j_2.e;
             q_2.C(currentCompositeKeyHash, composer, setLocals);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !xh.k_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k0_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -106,7 +108,7 @@ public abstract class CurriculumMappingUiKt {
             }
             q_2.C(rememberMeasurePolicy, composer, setMeasurePolicy);
             q_2.C(currentCompositeKeyHash2, composer, setLocals);
-            if (composer.S || !xh.k_2.a(composer.L(), keyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                 k0_2.G(keyHash2, composer, keyHash2, setKeyHash);
             }
             q_2.C(materializerOf2, composer, setModifier);
@@ -127,7 +129,7 @@ public abstract class CurriculumMappingUiKt {
                 }
                 q_2.C(rememberBoxMeasurePolicy2, composer, setMeasurePolicy);
                 q_2.C(currentCompositeKeyHash3, composer, setLocals);
-                if (composer.S || !xh.k_2.a(composer.L(), keyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash3)) {
                     k0_2.G(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 q_2.C(materializerOf3, composer, setModifier);
@@ -152,7 +154,7 @@ public abstract class CurriculumMappingUiKt {
                     value = new d_2(state, onClickMapping, onClickMoreOptions, 17);
                     composer.i0(value);
                 }
-                me_2.a(columns, gridModifier, null, null, end, start, null, false, null, (c_2) value, composer, 1769520, 924);
+                me_2.a(columns, gridModifier, null, null, end, start, null, false, null, (Function1) value, composer, 1769520, 924);
                 composer.p(false);
             }
             composer.p(true);
@@ -200,7 +202,7 @@ public abstract class CurriculumMappingUiKt {
                 value$iv3 = new ku.b_2(0, state, MappingListViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 26);
                 composer.i0(value$iv3);
             }
-            MappingContent(state2, (c_2) (xh.i) value$iv, (c_2) (xh.i) value$iv2, (wh.a_2) (xh.i) value$iv3, composer, 8);
+            MappingContent(state2, (Function1) value$iv, (Function1) value$iv2, (Function0) value$iv3, composer, 8);
         } else {
             composer.R();
         }
@@ -213,7 +215,7 @@ public abstract class CurriculumMappingUiKt {
     /**
      * A clickable card for a single mapping.
      */
-    public static final void MapActions(final MappingItem mapParam, final c_2 onSelect, final c_2 actionSlot, p_2 composer, int $changed) {
+    public static final void MapActions(final MappingItem mapParam, final Function1 onSelect, final Function1 actionSlot, p_2 composer, int $changed) {
         composer.Z(1928555309);
         // This uses the same bit layout as MappingContent: mask 147 equals 146 only when all three
         // parameters read as unchanged.
@@ -232,7 +234,7 @@ public abstract class CurriculumMappingUiKt {
                 value = new b_2(onSelect, mapParam, 0);
                 composer.i0(value);
             }
-            r2.p_2.c((wh.a_2) value, cardModifier, false, cardPaddings, null, cardColors, d3.j_2.d(1301495330, new ao.f(5, mapParam, actionSlot), composer), composer, 100663344);
+            r2.p_2.c((Function0) value, cardModifier, false, cardPaddings, null, cardColors, d3.j_2.d(1301495330, new ao.f(5, mapParam, actionSlot), composer), composer, 100663344);
         } else {
             composer.R();
         }

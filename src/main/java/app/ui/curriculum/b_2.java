@@ -1,22 +1,24 @@
 package app.ui.curriculum;
 
-import wh.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Compiled click lambda: hands its mapping to the callback it holds (kind 0). */
-public final class b_2 implements wh.OnClickAction {
-    public final c_2 onSelect;
+public final class b_2 implements Function0 {
+    public final Function1 onSelect;
     public final Object mapping;
     public final int kind;
 
-    public b_2(c_2 onSelect, Object mapping, int kind) {
+    public b_2(Function1 onSelect, Object mapping, int kind) {
         this.onSelect = onSelect;
         this.mapping = mapping;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.c(this.mapping);
-        return hh.Unit.INSTANCE;
+    public final Object invoke() {
+        this.onSelect.invoke(this.mapping);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import ag.Action;
 
 import androidx.compose.foundation.ClickableKt;
@@ -10,18 +15,12 @@ import d3.ComposableLambdas;
 import h3.ModifierCompanion;
 import h3.Modifier;
 
-import hh.Unit;
-
 import lq.ListEntry;
 
 import r2.ListRow;
 
 import v2.Composer;
 import v2.ComposerConstants;
-
-import wh.ItemAction;
-import wh.OnClickAction;
-import wh.ItemRenderer;
 
 import hm.ItemLambda;
 
@@ -33,16 +32,16 @@ import mq.PagingItem;
  * Renders one list row whose layout is chosen by mode. The first and fourth invoke arguments are
  * ignored, and the third must be a Composer.
  */
-public final class PagingItemRenderer implements ItemRenderer {
+public final class PagingItemRenderer implements Function4 {
 
     public final int mode;
 
-    public PagingItemRenderer(int mode, ItemAction itemSource) {
+    public PagingItemRenderer(int mode, Function1 itemSource) {
         this.mode = mode;
         this.itemSource = itemSource;
     }
 
-    public final ItemAction itemSource;
+    public final Function1 itemSource;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
@@ -66,7 +65,7 @@ public final class PagingItemRenderer implements ItemRenderer {
                     cached = new Action(23, entry, itemSource);
                     composer.updateRememberedValue(cached);
                 }
-                final Modifier focusClickable = ClickableKt.clickable(clickableModifier, false, null, (OnClickAction) cached, 15);
+                final Modifier focusClickable = ClickableKt.clickable(clickableModifier, false, null, (Function0) cached, 15);
                 ListRow.render(ComposableLambdas.rememberLambda(863242007, new ItemLambda(entry, 2), composer), focusClickable, null, ComposableLambdas.rememberLambda(1470937883, new ItemLambda(entry, 3), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 break;
             default:
@@ -79,7 +78,7 @@ public final class PagingItemRenderer implements ItemRenderer {
                     cached2 = new Action(26, pagingItem, itemSource);
                     composer2.updateRememberedValue(cached2);
                 }
-                final OnClickAction onClickAction = (OnClickAction) cached2;
+                final Function0 onClickAction = (Function0) cached2;
                 final Modifier focusClickable2 = ModifierCompanion.INSTANCE;
                 final Modifier modifier = ClickableKt.clickable(focusClickable2, false, null, onClickAction, 15);
                 ListRow.render(
