@@ -1,41 +1,32 @@
 package app.datasource
 
-import hq.AnimationClock
-import hq.ContentSlot
-import hq.DensityScale
-import hq.InsetsSource
-import hq.ItemProvider
-import hq.ListStore
-import hq.MeasureCache
-import hq.MeasureRules
-import hq.OverscrollHandler
-import hq.PagingStore
-import hq.PlaceholderFactory
-import hq.ScrollConfig
+// The data sources that the service container hands out.
 
-// The data sources that the service container hands out, each as the provider's type of its getter.
+interface CourseSource
 
-interface CourseSource : OverscrollHandler
+interface ClassSource
 
-interface ClassSource : InsetsSource
+interface GradeSource
 
-interface GradeSource : MeasureRules
+interface StudentSource
 
-interface StudentSource : PlaceholderFactory
+interface ProfileSource
 
-interface ProfileSource : DensityScale
+interface AssignmentSource
 
-interface AssignmentSource : ScrollConfig
+interface ResultSource
 
-interface ResultSource : ItemProvider
+interface GradebookSource
 
-interface GradebookSource : AnimationClock
+interface ReportSource
 
-interface ReportSource : ContentSlot
+interface MappingSource
 
-interface MappingSource : PagingStore
+interface CurriculumRepository
 
-interface CurriculumRepository : ListStore
+interface SchoolSource
+
+interface TeacherSource
 
 /** The list of manifests published at [url]. */
-class ManifestSource(val url: String) : MeasureCache
+class ManifestSource(val url: String)

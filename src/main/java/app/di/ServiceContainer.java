@@ -107,67 +107,67 @@ public final class ServiceContainer implements ComponentProvider {
 	 * ClassCastException if the holder's kind number is changed to build another type.
 	 */
 	@Override
-	public final CourseSource getOverscrollEffect() {
+	public final CourseSource getCourseSource() {
 		return (CourseSourceDb) this.courseSource.getValue();
 	}
 
 	@Override
-	public final GradebookSource getAnimationClock() {
+	public final GradebookSource getGradebookSource() {
 		return (GradebookSourceDb) this.gradebookSource.getValue();
 	}
 
 	@Override
-	public final StudentSource getPlaceholderFactory() {
+	public final StudentSource getStudentSource() {
 		return (StudentSourceDb) this.studentSource.getValue();
 	}
 
 	@Override
-	public final MappingSource getPagingState() {
+	public final MappingSource getMappingSource() {
 		return (MappingSourceDb) this.mappingSource.getValue();
 	}
 
 	@Override
-	public final CurriculumRepository getLazyListState() {
+	public final CurriculumRepository getCurriculumRepository() {
 		return (CurriculumRepositoryDb) this.curriculumRepository.getValue();
 	}
 
 	@Override
-	public final ClassSource getWindowInsets() {
+	public final ClassSource getClassSource() {
 		return (ClassSourceDb) this.classSource.getValue();
 	}
 
 	@Override
-	public final ResultSource getItemProvider() {
+	public final ResultSource getResultSource() {
 		return (ResultSourceDb) this.resultSource.getValue();
 	}
 
 	@Override
-	public final GradeSource getMeasurePolicy() {
+	public final GradeSource getGradeSource() {
 		return (GradeSourceDb) this.gradeSource.getValue();
 	}
 
 	@Override
-	public final ProfileSource getDensityScale() {
+	public final ProfileSource getProfileSource() {
 		return (ProfileSourceDb) this.profileSource.getValue();
 	}
 
 	@Override
-	public final AssignmentSource getScrollConfig() {
+	public final AssignmentSource getAssignmentSource() {
 		return (AssignmentSourceDb) this.assignmentSource.getValue();
 	}
 
 	@Override
-	public final ManifestSource getMeasureCache() {
+	public final ManifestSource getManifestSource() {
 		return (ManifestSource) this.manifestSource.getValue();
 	}
 
 	@Override
-	public final ReportSource getContentSlot() {
+	public final ReportSource getReportSource() {
 		return (ReportSourceDb) this.reportSource.getValue();
 	}
 
 	@Override
-	public final CacheSource getKeyMapper() {
+	public final CacheSource getCacheSource() {
 		return (CacheSourceDb) this.cacheSource.getValue();
 	}
 
@@ -175,17 +175,17 @@ public final class ServiceContainer implements ComponentProvider {
 	 * This getter and the next return the concrete Db classes rather than an interface.
 	 */
 	@Override
-	public final SchoolSourceDb getTextStyleResolver() {
+	public final SchoolSourceDb getSchoolSource() {
 		return (SchoolSourceDb) this.schoolSource.getValue();
 	}
 
 	@Override
-	public final TeacherSourceDb getLayoutDirectionSource() {
+	public final TeacherSourceDb getTeacherSource() {
 		return (TeacherSourceDb) this.teacherSource.getValue();
 	}
 
 	@Override
-	public final MediaSource getFocusManager() {
+	public final MediaSource getMediaSource() {
 		return (MediaSourceDb) this.mediaSource.getValue();
 	}
 }

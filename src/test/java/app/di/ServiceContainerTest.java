@@ -22,12 +22,12 @@ class ServiceContainerTest {
 
     @Test
     void eachGetterBuildsItsSourceOnceFromTheContainersParts() {
-        List<Supplier<Object>> getters = List.of(container::getOverscrollEffect, container::getAnimationClock,
-                container::getPlaceholderFactory, container::getPagingState, container::getLazyListState,
-                container::getWindowInsets, container::getItemProvider, container::getMeasurePolicy,
-                container::getDensityScale, container::getScrollConfig, container::getMeasureCache,
-                container::getContentSlot, container::getKeyMapper, container::getTextStyleResolver,
-                container::getLayoutDirectionSource, container::getFocusManager);
+        List<Supplier<Object>> getters = List.of(container::getCourseSource, container::getGradebookSource,
+                container::getStudentSource, container::getMappingSource, container::getCurriculumRepository,
+                container::getClassSource, container::getResultSource, container::getGradeSource,
+                container::getProfileSource, container::getAssignmentSource, container::getManifestSource,
+                container::getReportSource, container::getCacheSource, container::getSchoolSource,
+                container::getTeacherSource, container::getMediaSource);
         List<Class<?>> classes = List.of(CourseSourceDb.class, GradebookSourceDb.class, StudentSourceDb.class,
                 MappingSourceDb.class, CurriculumRepositoryDb.class, ClassSourceDb.class, ResultSourceDb.class,
                 GradeSourceDb.class, ProfileSourceDb.class, AssignmentSourceDb.class, ManifestSource.class,
@@ -38,16 +38,16 @@ class ServiceContainerTest {
             assertSame(source, getters.get(i).get());
         }
 
-        CurriculumRepositoryDb curriculum = (CurriculumRepositoryDb) container.getLazyListState();
+        CurriculumRepositoryDb curriculum = (CurriculumRepositoryDb) container.getCurriculumRepository();
         assertSame(container.sessionStore.getValue(), curriculum.getSessionStore());
         assertSame(database, curriculum.getSessionStore().getDatabase());
         assertSame(database.manifestDao(), curriculum.getManifestDao());
         assertSame(container.scope, curriculum.getScope());
 
-        assertSame(database, ((CourseSourceDb) container.getOverscrollEffect()).getDatabase());
-        assertSame(json, ((ReportSourceDb) container.getContentSlot()).getJson());
-        assertSame(container.cache, ((CacheSourceDb) container.getKeyMapper()).getCache());
-        assertEquals(RespectSchoolDatabase.CACHE_KEY, ((MediaSourceDb) container.getFocusManager()).getCache().name);
-        assertEquals(container.manifestUrl, container.getMeasureCache().getUrl());
+        assertSame(database, ((CourseSourceDb) container.getCourseSource()).getDatabase());
+        assertSame(json, ((ReportSourceDb) container.getReportSource()).getJson());
+        assertSame(container.cache, ((CacheSourceDb) container.getCacheSource()).getCache());
+        assertEquals(RespectSchoolDatabase.CACHE_KEY, ((MediaSourceDb) container.getMediaSource()).getCache().name);
+        assertEquals(container.manifestUrl, container.getManifestSource().getUrl());
     }
 }

@@ -11,12 +11,12 @@ import app.datasource.MappingSource
 import app.datasource.ProfileSource
 import app.datasource.ReportSource
 import app.datasource.ResultSource
+import app.datasource.SchoolSource
 import app.datasource.StudentSource
+import app.datasource.TeacherSource
 import app.ui.provider.DataSourceConfig
 import kj.d_2
 import sq.e_2
-import to.LayoutDirectionSource
-import to.TextStyleResolver
 import world.respect.datalayer.db.RespectSchoolDatabase
 import wo.b_2
 
@@ -32,9 +32,9 @@ class GradeSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2
 
 class StudentSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : StudentSource
 
-class SchoolSourceDb(val database: RespectSchoolDatabase) : TextStyleResolver
+class SchoolSourceDb(val database: RespectSchoolDatabase) : SchoolSource
 
-class TeacherSourceDb(val database: RespectSchoolDatabase) : LayoutDirectionSource
+class TeacherSourceDb(val database: RespectSchoolDatabase) : TeacherSource
 
 class ProfileSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ProfileSource
 

@@ -1,61 +1,59 @@
 package app.ui.provider;
 
-import hq.AnimationClock;
-import hq.ContentSlot;
-import hq.DensityScale;
-import hq.InsetsSource;
-import hq.ItemProvider;
-import hq.ListStore;
-import hq.MeasureCache;
-import hq.MeasureRules;
-import hq.OverscrollHandler;
-import hq.PagingStore;
-import hq.PlaceholderFactory;
-import hq.ScrollConfig;
+import app.datasource.AssignmentSource;
+import app.datasource.ClassSource;
+import app.datasource.CourseSource;
+import app.datasource.CurriculumRepository;
+import app.datasource.GradeSource;
+import app.datasource.GradebookSource;
+import app.datasource.ManifestSource;
+import app.datasource.MappingSource;
+import app.datasource.ProfileSource;
+import app.datasource.ReportSource;
+import app.datasource.ResultSource;
+import app.datasource.SchoolSource;
+import app.datasource.StudentSource;
+import app.datasource.TeacherSource;
 
-import oq.FocusController;
-import oq.KeyMapper;
-
-import to.LayoutDirectionSource;
-import to.TextStyleResolver;
+import app.storage.CacheSource;
+import app.storage.MediaSource;
 
 /**
- * Groups the getters for the paging, list, focus, scroll, layout, text and measuring objects that
- * screen code reads. Each getter has no parameters, so an implementation alone decides what
+ * Groups the getters for the data and storage sources that screen code reads. Each getter has no parameters, so an implementation alone decides what
  * instance it hands back.
  */
 public interface ComponentProvider {
 
-    PagingStore getPagingState();
+    MappingSource getMappingSource();
 
-    ListStore getLazyListState();
+    CurriculumRepository getCurriculumRepository();
 
-    FocusController getFocusManager();
+    MediaSource getMediaSource();
 
-    ScrollConfig getScrollConfig();
+    AssignmentSource getAssignmentSource();
 
-    DensityScale getDensityScale();
+    ProfileSource getProfileSource();
 
-    InsetsSource getWindowInsets();
+    ClassSource getClassSource();
 
-    AnimationClock getAnimationClock();
+    GradebookSource getGradebookSource();
 
-    OverscrollHandler getOverscrollEffect();
+    CourseSource getCourseSource();
 
-    PlaceholderFactory getPlaceholderFactory();
+    StudentSource getStudentSource();
 
-    ItemProvider getItemProvider();
+    ResultSource getResultSource();
 
-    KeyMapper getKeyMapper();
+    CacheSource getCacheSource();
 
-    MeasureRules getMeasurePolicy();
+    GradeSource getGradeSource();
 
-    TextStyleResolver getTextStyleResolver();
+    SchoolSource getSchoolSource();
 
-    LayoutDirectionSource getLayoutDirectionSource();
+    TeacherSource getTeacherSource();
 
-    ContentSlot getContentSlot();
+    ReportSource getReportSource();
 
-    MeasureCache getMeasureCache();
+    ManifestSource getManifestSource();
 
 }

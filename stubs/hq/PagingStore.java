@@ -1,5 +1,0 @@
-package hq;
-
-/** Stand-in for the UI toolkit's type of this name, which a data source is handed out as. */
-public interface PagingStore {
-}
