@@ -2,12 +2,13 @@ package items;
 
 import java.util.Set;
 
-/** Stand-in for the resources library's item sets: the readable name of {@link sl.b_2}. */
+/** Stand-in for the resources library's item sets. */
 public final class ResourceItemSets {
     private ResourceItemSets() {
     }
 
+    /** The set of one resource item: the entry of {@code size} bytes at {@code offset} of {@code path}. */
     public static Set<ResourceItem> create(String path, long offset, long size) {
-        return sl.b_2.r(path, offset, size);
+        return Set.of(new ResourceItem(path, offset, size));
     }
 }

@@ -4,9 +4,13 @@ import java.util.Set;
 
 import items.ResourceItem;
 
-/** Stand-in for the resources library's string resource: the readable name of {@link nk.a0_2}. */
-public class StringResourceRef extends nk.a0_2 {
+/** Stand-in for the resources library's string resource: a key and where its text lies. */
+public class StringResourceRef {
+    public final String key;
+    public final Set<ResourceItem> items;
+
     public StringResourceRef(String key, Set<ResourceItem> items) {
-        super(key, items);
+        this.key = key;
+        this.items = items;
     }
 }

@@ -5,7 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import nk.a0_2;
+import items.ResourceItemSets;
+import resources.StringResourceRef;
 
 import ts.AccountList;
 import ts.AssignmentList;
@@ -41,25 +42,25 @@ public final class NavigationAndStringResources implements Function0 {
       switch(this.index) {
          case 0:
             // This entry picks up where StringResourcesB case 28 stops: 23109 + 41 + 1 = 23151.
-            return new a0_2("string:your_name_label", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23151L, 35L));
+            return new StringResourceRef("string:your_name_label", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23151L, 35L));
          case 1:
-            return new a0_2("string:your_note", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23187L, 69L));
+            return new StringResourceRef("string:your_note", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23187L, 69L));
          case 2:
-            return new a0_2("string:your_profile_title", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23257L, 42L));
+            return new StringResourceRef("string:your_profile_title", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23257L, 42L));
          case 3:
-            return new a0_2("string:student", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20861L, 27L));
+            return new StringResourceRef("string:student", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20861L, 27L));
          case 4:
-            return new a0_2("string:signup_with_passkey", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20350L, 55L));
+            return new StringResourceRef("string:signup_with_passkey", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20350L, 55L));
          case 5:
-            return new a0_2("string:simple_learning", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20406L, 35L));
+            return new StringResourceRef("string:simple_learning", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20406L, 35L));
          case 6:
-            return new a0_2("string:site_administrator", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20442L, 50L));
+            return new StringResourceRef("string:site_administrator", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20442L, 50L));
          case 7:
-            return new a0_2("string:students", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20832L, 28L));
+            return new StringResourceRef("string:students", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20832L, 28L));
          case 8:
-            return new a0_2("string:students_register_themselves", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20755L, 76L));
+            return new StringResourceRef("string:students_register_themselves", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20755L, 76L));
          case 9:
-            return new a0_2("string:subgroup_by", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20889L, 35L));
+            return new StringResourceRef("string:subgroup_by", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20889L, 35L));
          case 10:
             // This case returns an existing static value, so every call gives the same object.
             // Cases 11 and 12 differ: they create a new object on each call.

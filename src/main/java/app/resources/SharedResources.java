@@ -3,7 +3,7 @@ package app.resources;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nk.a0_2;
+import resources.StringResourceRef;
 
 /**
  * Holds one public static final field per resource that other code reads. Each field name repeats
@@ -190,27 +190,27 @@ public abstract class SharedResources {
     }
 
     /**
-     * The cast assumes getValue returns an a0_2. Any other type throws ClassCastException here, in
+     * The cast assumes getValue returns an StringResourceRef. Any other type throws ClassCastException here, in
      * the caller's thread. The static block never calls getValue, so the mismatch does not surface
      * at initialization.
      */
-    public static final a0_2 getResourceA10() {
-        return (a0_2) resourceA10.getValue();
+    public static final StringResourceRef getResourceA10() {
+        return (StringResourceRef) resourceA10.getValue();
     }
 
-    public static final a0_2 getResourceA23() {
-        return (a0_2) resourceA23.getValue();
+    public static final StringResourceRef getResourceA23() {
+        return (StringResourceRef) resourceA23.getValue();
     }
 
-    public static final a0_2 getResourceA24() {
-        return (a0_2) resourceA24.getValue();
+    public static final StringResourceRef getResourceA24() {
+        return (StringResourceRef) resourceA24.getValue();
     }
 
-    public static final a0_2 getResourceB0() {
-        return (a0_2) resourceB0.getValue();
+    public static final StringResourceRef getResourceB0() {
+        return (StringResourceRef) resourceB0.getValue();
     }
 
-    public static final a0_2 getResourceB2() {
-        return (a0_2) resourceB2.getValue();
+    public static final StringResourceRef getResourceB2() {
+        return (StringResourceRef) resourceB2.getValue();
     }
 }

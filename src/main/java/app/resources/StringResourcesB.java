@@ -2,7 +2,8 @@ package app.resources;
 
 import kotlin.jvm.functions.Function0;
 
-import nk.a0_2;
+import items.ResourceItemSets;
+import resources.StringResourceRef;
 
 /**
  * Same layout as StringResourcesA, continuing the key list. The numbers chain across both classes.
@@ -24,70 +25,70 @@ public final class StringResourcesB implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new a0_2("string:sort_by", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20670L, 27L));
+                return new StringResourceRef("string:sort_by", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20670L, 27L));
             case 1:
-                return new a0_2("string:try_it", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22173L, 22L));
+                return new StringResourceRef("string:try_it", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22173L, 22L));
             case 2:
-                return new a0_2("string:unit", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22196L, 20L));
+                return new StringResourceRef("string:unit", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22196L, 20L));
             case 3:
-                return new a0_2("string:unknown_error", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22217L, 41L));
+                return new StringResourceRef("string:unknown_error", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22217L, 41L));
             case 4:
-                return new a0_2("string:unspecified", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22259L, 35L));
+                return new StringResourceRef("string:unspecified", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22259L, 35L));
             case 5:
-                return new a0_2("string:sign_up_with_passkey", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20164L, 60L));
+                return new StringResourceRef("string:sign_up_with_passkey", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20164L, 60L));
             case 6:
-                return new a0_2("string:untitled_report", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22295L, 43L));
+                return new StringResourceRef("string:untitled_report", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22295L, 43L));
             case 7:
-                return new a0_2("string:url", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22339L, 15L));
+                return new StringResourceRef("string:url", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22339L, 15L));
             case 8:
-                return new a0_2("string:userId_placeholder", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22355L, 58L));
+                return new StringResourceRef("string:userId_placeholder", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22355L, 58L));
             case 9:
-                return new a0_2("string:user_role", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22414L, 57L));
+                return new StringResourceRef("string:user_role", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22414L, 57L));
             case 10:
-                return new a0_2("string:username_label", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22472L, 34L));
+                return new StringResourceRef("string:username_label", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22472L, 34L));
             case 11:
-                return new a0_2("string:sql", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20698L, 15L));
+                return new StringResourceRef("string:sql", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20698L, 15L));
             case 12:
-                return new a0_2("string:username_starts_with_number", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22507L, 83L));
+                return new StringResourceRef("string:username_starts_with_number", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22507L, 83L));
             case 13:
-                return new a0_2("string:username_too_long", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22591L, 81L));
+                return new StringResourceRef("string:username_too_long", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22591L, 81L));
             case 14:
-                return new a0_2("string:username_too_short", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22673L, 78L));
+                return new StringResourceRef("string:username_too_short", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22673L, 78L));
             case 15:
-                return new a0_2("string:value", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22752L, 21L));
+                return new StringResourceRef("string:value", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22752L, 21L));
             case 16:
-                return new a0_2("string:waiting_for_approval_to_join", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22774L, 80L));
+                return new StringResourceRef("string:waiting_for_approval_to_join", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22774L, 80L));
             case 17:
-                return new a0_2("string:sign_up_with_password", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20225L, 61L));
+                return new StringResourceRef("string:sign_up_with_password", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20225L, 61L));
             case 18:
-                return new a0_2("string:waiting_title", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22855L, 49L));
+                return new StringResourceRef("string:waiting_title", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22855L, 49L));
             case 19:
-                return new a0_2("string:weekly", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22905L, 22L));
+                return new StringResourceRef("string:weekly", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22905L, 22L));
             case 20:
-                return new a0_2("string:weeks", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22928L, 21L));
+                return new StringResourceRef("string:weeks", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22928L, 21L));
             case 21:
-                return new a0_2("string:x_axis", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22950L, 22L));
+                return new StringResourceRef("string:x_axis", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22950L, 22L));
             case 22:
-                return new a0_2("string:start_date_label", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20714L, 40L));
+                return new StringResourceRef("string:start_date_label", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20714L, 40L));
             case 23:
-                return new a0_2("string:y_axis", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22973L, 22L));
+                return new StringResourceRef("string:y_axis", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22973L, 22L));
             case 24:
                 // year, yearly and years are not stored in case order. yearly starts at 22996,
                 // years at 23019 (22996 + 22 + 1), year at 23041 (23019 + 21 + 1), and
                 // your_dob_label at 23062 (23041 + 20 + 1).
-                return new a0_2("string:year", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23041L, 20L));
+                return new StringResourceRef("string:year", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23041L, 20L));
             case 25:
-                return new a0_2("string:yearly", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22996L, 22L));
+                return new StringResourceRef("string:yearly", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22996L, 22L));
             case 26:
-                return new a0_2("string:years", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23019L, 21L));
+                return new StringResourceRef("string:years", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23019L, 21L));
             case 27:
-                return new a0_2("string:your_dob_label", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23062L, 46L));
+                return new StringResourceRef("string:your_dob_label", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23062L, 46L));
             case 28:
-                return new a0_2("string:your_gender_label", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23109L, 41L));
+                return new StringResourceRef("string:your_gender_label", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23109L, 41L));
             // Index 29 and anything outside 0 to 28 land here and return signing_in. It sits at
             // 20315 = 20287 + 27 + 1, directly after sign_up in StringResourcesA.
             default:
-                return new a0_2("string:signing_in", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20315L, 34L));
+                return new StringResourceRef("string:signing_in", ResourceItemSets.create("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20315L, 34L));
         }
     }
 }

@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 import items.ResourceItem;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import nk.a0_2;
+import resources.StringResourceRef;
+import resources.StringResourcesKt;
 import ts.Home;
 import ts.Report;
 
@@ -19,7 +20,7 @@ class ResourcesTest {
     private static final String CVR = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
 
     private static void assertEntry(String key, long offset, long size, Object resource) {
-        a0_2 entry = (a0_2) resource;
+        StringResourceRef entry = (StringResourceRef) resource;
         assertEquals(key, entry.key);
         assertEquals(Set.of(new ResourceItem(CVR, offset, size)), entry.items);
     }
@@ -46,7 +47,7 @@ class ResourcesTest {
 
     @Test
     void emptyMappingsTextIsReadFromTheDataFile() {
-        assertEquals("No curriculum mappings yet", ec.u9_2.d((a0_2) StringResources.emptyMappingsText.getValue(), new v2.p_2(), 0));
+        assertEquals("No curriculum mappings yet", StringResourcesKt.stringResource(StringResources.emptyMappingsText.getValue(), new v2.p_2(), 0));
     }
 
     @Test

@@ -13,7 +13,6 @@ import d3.i;
 import dc.me_2;
 
 import ec.k0_2;
-import ec.u9_2;
 
 import f4.r0_2;
 
@@ -26,8 +25,6 @@ import h4.k_2;
 
 import li.j1_2;
 
-import nk.a0_2;
-
 import q1.f;
 import q1.m_2;
 
@@ -35,6 +32,8 @@ import r2.e0_2;
 import r2.la_2;
 import r2.ma_2;
 import r2.w9_2;
+
+import resources.StringResourcesKt;
 
 import app.resources.StringResources;
 
@@ -133,7 +132,7 @@ public abstract class CurriculumMappingUiKt {
                     k0_2.G(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 q_2.C(materializerOf3, composer, setModifier);
-                w9_2.b(u9_2.d((a0_2) StringResources.emptyMappingsText.getValue(), composer, 0), null, 0L, 0L, null, 0L, new d5.k_2(3), 0L, 0, false, 0, 0, ((la_2) composer.j(ma_2.a)).k, composer, 0, 0, 130046);
+                w9_2.b(StringResourcesKt.stringResource(StringResources.emptyMappingsText.getValue(), composer, 0), null, 0L, 0L, null, 0L, new d5.k_2(3), 0L, 0, false, 0, 0, ((la_2) composer.j(ma_2.a)).k, composer, 0, 0, 130046);
                 composer.p(true);
                 composer.p(false);
             } else {
