@@ -2,9 +2,11 @@ package h3;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the UI toolkit's modifier: the readable name of {@link r_2}. */
-public class Modifier extends r_2 {
+/** Stand-in for the UI toolkit's modifier: it carries a click, or none. */
+public class Modifier {
+    public final Function0 click;
+
     public Modifier(Function0 click) {
-        super(click);
+        this.click = click;
     }
 }

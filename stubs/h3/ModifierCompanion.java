@@ -1,6 +1,6 @@
 package h3;
 
-/** Stand-in for the UI toolkit's empty modifier: the readable name of {@link o_2}. */
+/** Stand-in for the UI toolkit's empty modifier. */
 public final class ModifierCompanion {
     public static final Modifier INSTANCE = new Modifier(null);
 

@@ -9,7 +9,7 @@ public final class ListRow {
     private ListRow() {
     }
 
-    public static void render(d3.i headline, Modifier modifier, Object overline, d3.i supporting, Object leading, Object trailing, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+    public static void render(d3.ComposableLambda headline, Modifier modifier, Object overline, d3.ComposableLambda supporting, Object leading, Object trailing, float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         composer.showBox("row", modifier.click, headline, supporting);
     }
 }

@@ -1,8 +1,8 @@
 package v2;
 
-/** Stand-in for the UI toolkit's composer constants: the readable name of {@link l_2}. */
+/** Stand-in for the UI toolkit's composer constants: {@code EMPTY} marks a slot with nothing remembered. */
 public final class ComposerConstants {
-    public static final Object EMPTY = l_2.a;
+    public static final Object EMPTY = new Object();
 
     private ComposerConstants() {
     }

@@ -10,28 +10,30 @@ import app.viewmodel.mapping.model.MappingItem;
 
 import h3.ModifierCompanion;
 
-import r2.w9_2;
+import r2.TextKt;
+
+import v2.Composer;
 
 /**
  * Compiled content lambda of a mapping card (kind 5): the mapping's title, then a more-options
- * control that hands the mapping to actionSlot. The control has no art: a word stands for it.
+ * control that hands the mapping to onMoreOptions. The control has no art: a word stands for it.
  */
 public final class f implements Function1 {
     public final int kind;
     public final MappingItem mapping;
-    public final Function1 actionSlot;
+    public final Function1 onMoreOptions;
 
-    public f(int kind, MappingItem mapping, Function1 actionSlot) {
+    public f(int kind, MappingItem mapping, Function1 onMoreOptions) {
         this.kind = kind;
         this.mapping = mapping;
-        this.actionSlot = actionSlot;
+        this.onMoreOptions = onMoreOptions;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        v2.p_2 composer = (v2.p_2) p0;
-        w9_2.b(this.mapping.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        w9_2.b("More options", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, new b_2(this.actionSlot, this.mapping, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Composer composer = (Composer) p0;
+        TextKt.Text(this.mapping.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text("More options", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, new b_2(this.onMoreOptions, this.mapping, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

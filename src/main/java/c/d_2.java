@@ -9,6 +9,8 @@ import app.ui.curriculum.CurriculumMappingUiKt;
 import app.viewmodel.mapping.MappingListUiState;
 import app.viewmodel.mapping.model.MappingItem;
 
+import v2.Composer;
+
 /**
  * Compiled lambda of the mapping grid. Kind 17 is the grid content: given the grid's list of
  * items, it adds one item a mapping. Kind 18 is that item: one MapActions card for its mapping.
@@ -37,7 +39,7 @@ public final class d_2 implements Function1 {
                 }
                 break;
             default:
-                CurriculumMappingUiKt.MapActions((MappingItem) this.f0, this.onClickMapping, this.onClickMoreOptions, (v2.p_2) p0, 0);
+                CurriculumMappingUiKt.MapActions((MappingItem) this.f0, this.onClickMapping, this.onClickMoreOptions, (Composer) p0, 0);
                 break;
         }
         return Unit.INSTANCE;

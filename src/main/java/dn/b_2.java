@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.curriculum.CurriculumMappingUiKt;
 import app.viewmodel.mapping.MappingListUiState;
 
+import v2.Composer;
+
 /** Compiled restart lambda: composes MappingContent again with what it holds. */
 public final class b_2 implements Function1 {
     public final MappingListUiState state;
@@ -25,7 +27,7 @@ public final class b_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        CurriculumMappingUiKt.MappingContent(this.state, this.onClickMapping, this.onClickMoreOptions, this.onClickMap, (v2.p_2) p0, this.changed | 1);
+        CurriculumMappingUiKt.MappingContent(this.state, this.onClickMapping, this.onClickMoreOptions, this.onClickMap, (Composer) p0, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import app.ui.curriculum.CurriculumMappingUiKt;
 import app.viewmodel.mapping.MappingListViewModel;
 
+import v2.Composer;
+
 /** Compiled restart lambda: composes MappingScreen again with what it holds (kind 22). */
 public final class b_2 implements Function1 {
     public final Object f0;
@@ -20,7 +22,7 @@ public final class b_2 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        CurriculumMappingUiKt.MappingScreen((MappingListViewModel) this.f0, (v2.p_2) p0, this.changed | 1);
+        CurriculumMappingUiKt.MappingScreen((MappingListViewModel) this.f0, (Composer) p0, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

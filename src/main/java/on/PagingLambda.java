@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 import mq.PagingItem;
 
-import r2.w9_2;
+import r2.TextKt;
+
+import v2.Composer;
 
 /** Compiled composable lambda of a paging item's row: kind 0 shows its headline, kind 1 its supporting text. */
 public final class PagingLambda implements Function1 {
@@ -20,7 +22,7 @@ public final class PagingLambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String text = this.kind == 0 ? this.item.getHeadline() : this.item.getSupportingText();
-        w9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (v2.p_2) p0, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p0, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

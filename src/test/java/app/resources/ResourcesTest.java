@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import resources.StringResourceRef;
 import resources.StringResourcesKt;
+import v2.Composer;
 import ts.Home;
 import ts.Report;
 
@@ -47,7 +48,7 @@ class ResourcesTest {
 
     @Test
     void emptyMappingsTextIsReadFromTheDataFile() {
-        assertEquals("No curriculum mappings yet", StringResourcesKt.stringResource(StringResources.emptyMappingsText.getValue(), new v2.p_2(), 0));
+        assertEquals("No curriculum mappings yet", StringResourcesKt.stringResource(StringResources.emptyMappingsText.getValue(), new Composer(), 0));
     }
 
     @Test

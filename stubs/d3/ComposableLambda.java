@@ -2,11 +2,11 @@ package d3;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the UI toolkit's composable lambda, under this name: composing it runs its block with the composer. */
-public final class i implements Function1 {
+/** Stand-in for the UI toolkit's composable lambda: composing it runs its block with the composer. */
+public final class ComposableLambda implements Function1 {
     private final Object block;
 
-    public i(Object block, boolean tracked, int key) {
+    public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;
     }
 

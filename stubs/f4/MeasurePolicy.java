@@ -1,0 +1,5 @@
+package f4;
+
+/** Stand-in for the UI toolkit's measure policy. */
+public final class MeasurePolicy {
+}

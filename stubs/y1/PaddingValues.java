@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for the UI toolkit's padding values. */
+public final class PaddingValues {
+}
