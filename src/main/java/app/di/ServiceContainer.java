@@ -3,6 +3,9 @@ package app.di;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
 import app.datasource.AssignmentSource;
 import app.datasource.ClassSource;
 import app.datasource.CourseSource;
@@ -48,10 +51,10 @@ public final class ServiceContainer implements ComponentProvider {
      * a service is first built.
      */
     public final RespectSchoolDatabase database;
-    public final sq.e_2 scope;
+    public final CoroutineScope scope;
     public final DataSourceConfig config;
     public final wo.b_2 store;
-    public final kj.d_2 json;
+    public final Json json;
     public final String manifestUrl;
     public final xq.b_2 cache;
     public final Lazy sessionStore, mappingSource, curriculumRepository;
@@ -63,22 +66,19 @@ public final class ServiceContainer implements ComponentProvider {
     /**
      * Plain fields are assigned before any holder is created, so no factory can read them unset.
      */
-    public ServiceContainer(RespectSchoolDatabase database, sq.e_2 scope, DataSourceConfig config, wo.b_2 store, kj.d_2 json) {
-        RespectSchoolDatabase appDatabase = database;
-        this.database = appDatabase;
+    public ServiceContainer(RespectSchoolDatabase database, CoroutineScope scope, DataSourceConfig config, wo.b_2 store, Json json) {
+        this.database = database;
         this.scope = scope;
         this.config = config;
         this.store = store;
         this.json = json;
 
         // This fixed manifest address is read only by ManifestSource (kind 14).
-        String url = "https://datastore.example/ds/manifestlist_ab9012e.json";
-        this.manifestUrl = url;
+        this.manifestUrl = "https://datastore.example/ds/manifestlist_ab9012e.json";
 
         // This is built once from the database's CACHE_KEY constant and handed to the media and
         // cache sources (kinds 12 and 13).
-        xq.b_2 key = new xq.b_2(RespectSchoolDatabase.CACHE_KEY);
-        this.cache = key;
+        this.cache = new xq.b_2(RespectSchoolDatabase.CACHE_KEY);
 
         // The number selects the service built by ServiceFactory.
         this.sessionStore = LazyKt.lazy(new ServiceFactory(this, 0));

@@ -2,7 +2,6 @@ package app.di;
 
 import kotlin.jvm.functions.Function0;
 
-import app.dao.ManifestDao;
 import app.datasource.ManifestSource;
 import app.datasource.db.AssignmentSourceDb;
 import app.datasource.db.ClassSourceDb;
@@ -21,8 +20,6 @@ import app.datasource.db.TeacherSourceDb;
 
 import app.storage.db.CacheSourceDb;
 import app.storage.db.MediaSourceDb;
-
-import app.ui.provider.DataSourceConfig;
 
 /**
  * Initializer for one lazily created service of a {@link ServiceContainer}; {@code kind} selects which one.
@@ -116,13 +113,10 @@ public final class ServiceFactory implements Function0 {
 		    default: {
 		        // Depends on the lazily created session store (kind 0).
 		        ServiceContainer c = this.owner;
-		        ManifestDao manifestDao = c.database.manifestDao();
-		        sq.e_2 scope = c.scope;
-		        DataSourceConfig config = c.config;
 		        // The store comes from the container's kind 0 holder, not from a constructor call
 		        // here. The cast requires kind 0 to keep returning SessionStoreDb.
 		        SessionStoreDb sessionStore = (SessionStoreDb) c.sessionStore.getValue();
-		        return new CurriculumRepositoryDb(manifestDao, scope, config, sessionStore);
+		        return new CurriculumRepositoryDb(c.database.manifestDao(), c.scope, c.config, sessionStore);
 		    }
 		}
 	}

@@ -8,6 +8,10 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.json.Json;
+
 import app.datasource.ManifestSource;
 import app.datasource.db.*;
 import app.storage.db.CacheSourceDb;
@@ -17,8 +21,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 class ServiceContainerTest {
     private final RespectSchoolDatabase database = new RespectSchoolDatabase();
-    private final kj.d_2 json = new kj.d_2();
-    private final ServiceContainer container = new ServiceContainer(database, new sq.e_2(), new DataSourceConfig(), new wo.b_2(), json);
+    private final Json json = Json.Default;
+    private final ServiceContainer container = new ServiceContainer(database, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), new DataSourceConfig(), new wo.b_2(), json);
 
     @Test
     void eachGetterBuildsItsSourceOnceFromTheContainersParts() {

@@ -15,42 +15,42 @@ import app.datasource.SchoolSource
 import app.datasource.StudentSource
 import app.datasource.TeacherSource
 import app.ui.provider.DataSourceConfig
-import kj.d_2
-import sq.e_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import world.respect.datalayer.db.RespectSchoolDatabase
 import wo.b_2
 
 // The data sources backed by the school database. Each keeps what it is built with.
 
-class SessionStoreDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase)
+class SessionStoreDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase)
 
-class CourseSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : CourseSource
+class CourseSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : CourseSource
 
-class ClassSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ClassSource
+class ClassSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : ClassSource
 
-class GradeSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : GradeSource
+class GradeSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : GradeSource
 
-class StudentSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : StudentSource
+class StudentSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : StudentSource
 
 class SchoolSourceDb(val database: RespectSchoolDatabase) : SchoolSource
 
 class TeacherSourceDb(val database: RespectSchoolDatabase) : TeacherSource
 
-class ProfileSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ProfileSource
+class ProfileSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : ProfileSource
 
-class AssignmentSourceDb(val config: DataSourceConfig, val scope: e_2, val store: b_2, val database: RespectSchoolDatabase) : AssignmentSource
+class AssignmentSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : AssignmentSource
 
-class ResultSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : ResultSource
+class ResultSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : ResultSource
 
-class GradebookSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : GradebookSource
+class GradebookSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : GradebookSource
 
-class ReportSourceDb(val database: RespectSchoolDatabase, val scope: e_2, val config: DataSourceConfig, val json: d_2) : ReportSource
+class ReportSourceDb(val database: RespectSchoolDatabase, val scope: CoroutineScope, val config: DataSourceConfig, val json: Json) : ReportSource
 
-class MappingSourceDb(val config: DataSourceConfig, val scope: e_2, val database: RespectSchoolDatabase) : MappingSource
+class MappingSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : MappingSource
 
 class CurriculumRepositoryDb(
     val manifestDao: ManifestDao,
-    val scope: e_2,
+    val scope: CoroutineScope,
     val config: DataSourceConfig,
     val sessionStore: SessionStoreDb,
 ) : CurriculumRepository
