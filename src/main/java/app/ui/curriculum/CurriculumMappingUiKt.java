@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c.d_2;
-
 import d3.ComposableLambda;
 import d3.ComposableLambdas;
 
@@ -27,8 +25,6 @@ import h3.ModifierCompanion;
 import h4.ComposeUiNode;
 import h4.NodeFactory;
 import h4.NodeSetter;
-
-import li.j1_2;
 
 import q1.Arrangement;
 import q1.BoxKt;
@@ -62,7 +58,7 @@ import y1.PaddingValues;
 import y1.PaddingValuesKt;
 
 public abstract class CurriculumMappingUiKt {
-    public static final ComposableLambda defaultStyle = new ComposableLambda(new om.a_2(10), false, 246384794);
+    public static final ComposableLambda defaultStyle = new ComposableLambda(new EmptyContentLambda(10), false, 246384794);
 
     /**
      * Lists the mappings, or shows a message when there are none.
@@ -162,7 +158,7 @@ public abstract class CurriculumMappingUiKt {
                 // only those three rebuild it. Otherwise the stored one is reused unless the slot
                 // equals ComposerConstants.EMPTY.
                 if (invalid || value == ComposerConstants.EMPTY) {
-                    value = new d_2(state, onClickMapping, onClickMoreOptions, 17);
+                    value = new MappingGridContent(state, onClickMapping, onClickMoreOptions, 17);
                     composer.updateRememberedValue(value);
                 }
                 LazyGridKt.LazyVerticalGrid(columns, gridModifier, null, null, end, start, null, false, null, (Function1) value, composer, 1769520, 924);
@@ -177,7 +173,7 @@ public abstract class CurriculumMappingUiKt {
         // $changed, not $dirty.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new dn.b_2(state, onClickMapping, onClickMoreOptions, onClickMap, $changed);
+            endRestartGroup.block = new MappingContentRestart(state, onClickMapping, onClickMoreOptions, onClickMap, $changed);
         }
     }
 
@@ -198,19 +194,19 @@ public abstract class CurriculumMappingUiKt {
             Object value$iv = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (invalid$iv || value$iv == empty) {
-                value$iv = new j1_2(1, viewModel, MappingListViewModel.class, "onClickMapping", "onClickMapping(Lworld/respect/shared/viewmodel/curriculum/mapping/model/CurriculumMapping;)V", 0, 0, 23);
+                value$iv = new MappingCallbackReference(1, viewModel, MappingListViewModel.class, "onClickMapping", "onClickMapping(Lworld/respect/shared/viewmodel/curriculum/mapping/model/CurriculumMapping;)V", 0, 0, 23);
                 composer.updateRememberedValue(value$iv);
             }
             boolean invalid$iv2 = ($dirty & 14) == 4 || composer.changed(viewModel);
             Object value$iv2 = composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == empty) {
-                value$iv2 = new j1_2(1, viewModel, MappingListViewModel.class, "onClickMoreOptions", "onClickMoreOptions(Lworld/respect/shared/viewmodel/curriculum/mapping/model/CurriculumMapping;)V", 0, 0, 24);
+                value$iv2 = new MappingCallbackReference(1, viewModel, MappingListViewModel.class, "onClickMoreOptions", "onClickMoreOptions(Lworld/respect/shared/viewmodel/curriculum/mapping/model/CurriculumMapping;)V", 0, 0, 24);
                 composer.updateRememberedValue(value$iv2);
             }
             boolean invalid$iv3 = ($dirty & 14) == 4 || composer.changed(viewModel);
             Object value$iv3 = composer.rememberedValue();
             if (invalid$iv3 || value$iv3 == empty) {
-                value$iv3 = new ku.b_2(0, viewModel, MappingListViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 26);
+                value$iv3 = new OnClickMapReference(0, viewModel, MappingListViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 26);
                 composer.updateRememberedValue(value$iv3);
             }
             MappingContent(uiState, (Function1) value$iv, (Function1) value$iv2, (Function0) value$iv3, composer, 8);
@@ -219,7 +215,7 @@ public abstract class CurriculumMappingUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new jn.b_2(viewModel, $changed, 22);
+            endRestartGroup.block = new MappingScreenRestart(viewModel, $changed, 22);
         }
     }
 
@@ -241,16 +237,16 @@ public abstract class CurriculumMappingUiKt {
             boolean invalid = (($dirty & 112) == 32) | (($dirty & 14) == 4 || composer.changed(mapping));
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerConstants.EMPTY) {
-                value = new b_2(onSelect, mapping, 0);
+                value = new MappingClick(onSelect, mapping, 0);
                 composer.updateRememberedValue(value);
             }
-            CardKt.Card((Function0) value, cardModifier, false, cardPaddings, null, cardColors, ComposableLambdas.rememberLambda(1301495330, new ao.f(5, mapping, onMoreOptions), composer), composer, 100663344);
+            CardKt.Card((Function0) value, cardModifier, false, cardPaddings, null, cardColors, ComposableLambdas.rememberLambda(1301495330, new MappingCardContent(5, mapping, onMoreOptions), composer), composer, 100663344);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new co.c_2($changed, 14, mapping, onSelect, onMoreOptions);
+            endRestartGroup.block = new MapActionsRestart($changed, 14, mapping, onSelect, onMoreOptions);
         }
     }
 }

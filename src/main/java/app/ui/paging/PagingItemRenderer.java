@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import ag.Action;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -22,10 +20,6 @@ import r2.ListRow;
 import v2.Composer;
 import v2.ComposerConstants;
 
-import hm.ItemLambda;
-
-import on.PagingLambda;
-
 import mq.PagingItem;
 
 /**
@@ -36,51 +30,48 @@ public final class PagingItemRenderer implements Function4 {
 
     public final int mode;
 
-    public PagingItemRenderer(int mode, Function1 itemSource) {
+    public PagingItemRenderer(int mode, Function1 onItemClick) {
         this.mode = mode;
-        this.itemSource = itemSource;
+        this.onItemClick = onItemClick;
     }
 
-    public final Function1 itemSource;
+    public final Function1 onItemClick;
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final int mode = this.mode;
         // Mode 0 expects a ListEntry as the second argument. Every other mode value falls through
         // to the PagingItem branch, so an unknown mode never throws here.
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 final ListEntry entry = (ListEntry) obj2;
                 final Composer composer = (Composer) obj3;
                 // Only mode 0 rows stretch to the full width. The paging branch starts from the
                 // bare modifier.
-                final Modifier clickableModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                // Non-short-circuit | makes the itemSource check run even when the entry already
+                final Modifier widthModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                // Non-short-circuit | makes the onItemClick check run even when the entry already
                 // reports a change.
-                final boolean changed = composer.changedInstance(entry) | composer.changed(itemSource);
+                final boolean changed = composer.changedInstance(entry) | composer.changed(onItemClick);
                 // Reuse the remembered click action unless the entry or the callback changed
                 Object cached = composer.rememberedValue();
                 // Also builds the action on the first composition, when nothing is remembered yet.
                 if (changed || cached == ComposerConstants.EMPTY) {
-                    cached = new Action(23, entry, itemSource);
+                    cached = new Action(23, entry, onItemClick);
                     composer.updateRememberedValue(cached);
                 }
-                final Modifier focusClickable = ClickableKt.clickable(clickableModifier, false, null, (Function0) cached, 15);
-                ListRow.render(ComposableLambdas.rememberLambda(863242007, new ItemLambda(entry, 2), composer), focusClickable, null, ComposableLambdas.rememberLambda(1470937883, new ItemLambda(entry, 3), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
+                final Modifier clickableModifier = ClickableKt.clickable(widthModifier, false, null, (Function0) cached, 15);
+                ListRow.render(ComposableLambdas.rememberLambda(863242007, new ItemLambda(entry, 2), composer), clickableModifier, null, ComposableLambdas.rememberLambda(1470937883, new ItemLambda(entry, 3), composer), null, null, 0.0f, 0.0f, composer, 24582, 492);
                 break;
             default:
                 final PagingItem pagingItem = (PagingItem) obj2;
                 final Composer composer2 = (Composer) obj3;
-                final boolean changed2 = composer2.changedInstance(pagingItem) | composer2.changed(itemSource);
+                final boolean changed2 = composer2.changedInstance(pagingItem) | composer2.changed(onItemClick);
                 // Reuse the remembered click action unless the item or the callback changed
                 Object cached2 = composer2.rememberedValue();
                 if (changed2 || cached2 == ComposerConstants.EMPTY) {
-                    cached2 = new Action(26, pagingItem, itemSource);
+                    cached2 = new Action(26, pagingItem, onItemClick);
                     composer2.updateRememberedValue(cached2);
                 }
-                final Function0 onClickAction = (Function0) cached2;
-                final Modifier focusClickable2 = ModifierCompanion.INSTANCE;
-                final Modifier modifier = ClickableKt.clickable(focusClickable2, false, null, onClickAction, 15);
+                final Modifier modifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, (Function0) cached2, 15);
                 ListRow.render(
                         ComposableLambdas.rememberLambda(-27179454, new PagingLambda(pagingItem, 0), composer2),
                         modifier,

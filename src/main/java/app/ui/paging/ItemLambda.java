@@ -1,4 +1,4 @@
-package hm;
+package app.ui.paging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

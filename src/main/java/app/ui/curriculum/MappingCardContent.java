@@ -1,11 +1,10 @@
-package ao;
+package app.ui.curriculum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.ClickableKt;
 
-import app.ui.curriculum.b_2;
 import app.viewmodel.mapping.model.MappingItem;
 
 import h3.ModifierCompanion;
@@ -18,12 +17,12 @@ import v2.Composer;
  * Compiled content lambda of a mapping card (kind 5): the mapping's title, then a more-options
  * control that hands the mapping to onMoreOptions. The control has no art: a word stands for it.
  */
-public final class f implements Function1 {
+public final class MappingCardContent implements Function1 {
     public final int kind;
     public final MappingItem mapping;
     public final Function1 onMoreOptions;
 
-    public f(int kind, MappingItem mapping, Function1 onMoreOptions) {
+    public MappingCardContent(int kind, MappingItem mapping, Function1 onMoreOptions) {
         this.kind = kind;
         this.mapping = mapping;
         this.onMoreOptions = onMoreOptions;
@@ -33,7 +32,7 @@ public final class f implements Function1 {
     public final Object invoke(Object p0) {
         Composer composer = (Composer) p0;
         TextKt.Text(this.mapping.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        TextKt.Text("More options", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, new b_2(this.onMoreOptions, this.mapping, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text("More options", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, new MappingClick(this.onMoreOptions, this.mapping, 0), 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package ag;
+package app.ui.paging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 public final class Action implements Function0 {
     public final int kind;
     public final Object item;
-    public final Function1 itemSource;
+    public final Function1 onItemClick;
 
-    public Action(int kind, Object item, Function1 itemSource) {
+    public Action(int kind, Object item, Function1 onItemClick) {
         this.kind = kind;
         this.item = item;
-        this.itemSource = itemSource;
+        this.onItemClick = onItemClick;
     }
 
     @Override
     public final Object invoke() {
-        this.itemSource.invoke(this.item);
+        this.onItemClick.invoke(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
-package om;
+package app.ui.curriculum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compiled composable lambda held by the mapping screen's defaultStyle (kind 10); it captures nothing and shows nothing. */
-public final class a_2 implements Function1 {
+public final class EmptyContentLambda implements Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public EmptyContentLambda(int kind) {
         this.kind = kind;
     }
 

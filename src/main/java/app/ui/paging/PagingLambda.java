@@ -1,4 +1,4 @@
-package on;
+package app.ui.paging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package li;
+package app.ui.curriculum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import app.viewmodel.mapping.MappingListViewModel;
 import app.viewmodel.mapping.model.MappingItem;
 
 /** Compiled function reference to a view model member taking a mapping: 23 onClickMapping, 24 onClickMoreOptions. */
-public final class j1_2 extends FunctionReferenceImpl implements Function1 {
+public final class MappingCallbackReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public j1_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+    public MappingCallbackReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package ku;
+package app.ui.curriculum;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,10 +7,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.viewmodel.mapping.MappingListViewModel;
 
 /** Compiled function reference to the view model's onClickMap (kind 26). */
-public final class b_2 extends FunctionReferenceImpl implements Function0 {
+public final class OnClickMapReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public b_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+    public OnClickMapReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int syntheticFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
