@@ -53,10 +53,10 @@ public final class ServiceContainer implements ComponentProvider {
     public final RespectSchoolDatabase database;
     public final CoroutineScope scope;
     public final DataSourceConfig config;
-    public final wo.b_2 store;
+    public final wo.KeyValueStore store;
     public final Json json;
     public final String manifestUrl;
-    public final xq.b_2 cache;
+    public final xq.Cache cache;
     public final Lazy sessionStore, mappingSource, curriculumRepository;
     public final Lazy courseSource, classSource, gradeSource, studentSource,
               schoolSource, teacherSource, profileSource, assignmentSource,
@@ -66,7 +66,7 @@ public final class ServiceContainer implements ComponentProvider {
     /**
      * Plain fields are assigned before any holder is created, so no factory can read them unset.
      */
-    public ServiceContainer(RespectSchoolDatabase database, CoroutineScope scope, DataSourceConfig config, wo.b_2 store, Json json) {
+    public ServiceContainer(RespectSchoolDatabase database, CoroutineScope scope, DataSourceConfig config, wo.KeyValueStore store, Json json) {
         this.database = database;
         this.scope = scope;
         this.config = config;
@@ -78,7 +78,7 @@ public final class ServiceContainer implements ComponentProvider {
 
         // This is built once from the database's CACHE_KEY constant and handed to the media and
         // cache sources (kinds 12 and 13).
-        this.cache = new xq.b_2(RespectSchoolDatabase.CACHE_KEY);
+        this.cache = new xq.Cache(RespectSchoolDatabase.CACHE_KEY);
 
         // The number selects the service built by ServiceFactory.
         this.sessionStore = LazyKt.lazy(new ServiceFactory(this, 0));

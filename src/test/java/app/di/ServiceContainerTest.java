@@ -22,7 +22,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 class ServiceContainerTest {
     private final RespectSchoolDatabase database = new RespectSchoolDatabase();
     private final Json json = Json.Default;
-    private final ServiceContainer container = new ServiceContainer(database, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), new DataSourceConfig(), new wo.b_2(), json);
+    private final ServiceContainer container = new ServiceContainer(database, CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), new DataSourceConfig(), new wo.KeyValueStore(), json);
 
     @Test
     void eachGetterBuildsItsSourceOnceFromTheContainersParts() {

@@ -18,19 +18,19 @@ import app.ui.provider.DataSourceConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import world.respect.datalayer.db.RespectSchoolDatabase
-import wo.b_2
+import wo.KeyValueStore
 
 // The data sources backed by the school database. Each keeps what it is built with.
 
 class SessionStoreDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase)
 
-class CourseSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : CourseSource
+class CourseSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: KeyValueStore, val database: RespectSchoolDatabase) : CourseSource
 
 class ClassSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : ClassSource
 
-class GradeSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : GradeSource
+class GradeSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: KeyValueStore, val database: RespectSchoolDatabase) : GradeSource
 
-class StudentSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : StudentSource
+class StudentSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: KeyValueStore, val database: RespectSchoolDatabase) : StudentSource
 
 class SchoolSourceDb(val database: RespectSchoolDatabase) : SchoolSource
 
@@ -38,7 +38,7 @@ class TeacherSourceDb(val database: RespectSchoolDatabase) : TeacherSource
 
 class ProfileSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : ProfileSource
 
-class AssignmentSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: b_2, val database: RespectSchoolDatabase) : AssignmentSource
+class AssignmentSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val store: KeyValueStore, val database: RespectSchoolDatabase) : AssignmentSource
 
 class ResultSourceDb(val config: DataSourceConfig, val scope: CoroutineScope, val database: RespectSchoolDatabase) : ResultSource
 

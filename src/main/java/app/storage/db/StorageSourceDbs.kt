@@ -6,10 +6,10 @@ import app.ui.provider.DataSourceConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import world.respect.datalayer.db.RespectSchoolDatabase
-import xq.b_2
+import xq.Cache
 
 // The storage sources backed by the school database. Each keeps what it is built with.
 
-class MediaSourceDb(val database: RespectSchoolDatabase, val json: Json, val scope: CoroutineScope, val cache: b_2) : MediaSource
+class MediaSourceDb(val database: RespectSchoolDatabase, val json: Json, val scope: CoroutineScope, val cache: Cache) : MediaSource
 
-class CacheSourceDb(val database: RespectSchoolDatabase, val scope: CoroutineScope, val config: DataSourceConfig, val json: Json, val cache: b_2) : CacheSource
+class CacheSourceDb(val database: RespectSchoolDatabase, val scope: CoroutineScope, val config: DataSourceConfig, val json: Json, val cache: Cache) : CacheSource

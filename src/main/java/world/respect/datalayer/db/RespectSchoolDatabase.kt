@@ -9,7 +9,7 @@ class RespectSchoolDatabase {
     fun manifestDao(): ManifestDao = manifestDao
 
     companion object {
-        /** The name that the media and cache sources' cache key is built from. */
+        /** The name that the media and cache sources' cache is built from. */
         const val CACHE_KEY = "respect_school_cache"
     }
 }

@@ -1,5 +1,5 @@
 package wo;
 
 /** Stand-in for the platform's key-value store, handed to the data sources; none of its members is called here. */
-public class b_2 {
+public class KeyValueStore {
 }
