@@ -19,8 +19,8 @@ import app.storage.CacheSource;
 import app.storage.MediaSource;
 
 /**
- * Groups the getters for the data and storage sources that screen code reads. Each getter has no parameters, so an implementation alone decides what
- * instance it hands back.
+ * Groups the getters for the data and storage sources that screen code reads. Each getter has no
+ * parameters, so an implementation alone decides what instance it hands back.
  */
 public interface ComponentProvider {
 
